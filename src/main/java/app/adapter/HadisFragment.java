@@ -1,0 +1,71 @@
+package app.adapter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import uyg.islaminsartlarifree.com.R;
+import uyg.islaminsartlarifree.com.fragment.Gnl_Ayarlar;
+
+public final class HadisFragment extends Fragment {
+
+  public String bookName="";
+  public long hadisNo=0;
+  public String hadisText="???";
+
+  public RelativeLayout rootLayout;
+  public static TextView hadisTextView;
+
+  @Override
+  public void K(Bundle savedInstanceState) {
+    super.K(savedInstanceState);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,  Bundle savedInstanceState) {
+     View view = inflater.inflate(R.layout.hadis_row, container, false);
+    rootLayout= (RelativeLayout)  view.findViewById(R.id.LLayout);
+    hadisTextView= view.findViewById(R.id.txt_hadis);
+    hadisTextView.setText("\n["+bookName+" : "+hadisNo+"]\n\n"+hadisText);
+    hadisTextView.setTextSize(Gnl_Ayarlar.getTextSizeSetting(h()));
+    return view;
+  }
+
+  @Override
+  public void c0() {
+    F = true;
+    // apply the page colour scheme chosen in the settings
+    int arkaplanmod = Integer.parseInt(Gnl_Ayarlar.getBackgroundSetting(h()));
+    if (arkaplanmod==1) {
+      rootLayout.setBackgroundColor(t().getColor(R.color.page_background1));
+      hadisTextView.setBackgroundColor(t().getColor(R.color.page_background1));
+      hadisTextView.setTextColor(t().getColor(R.color.page_background3));
+    } else if (arkaplanmod==2) {
+      rootLayout.setBackgroundColor(t().getColor(R.color.page_background2));
+      hadisTextView.setBackgroundColor(t().getColor(R.color.page_background2));
+      hadisTextView.setTextColor(t().getColor(R.color.page_background3));
+    } else if (arkaplanmod==3) {
+      rootLayout.setBackgroundColor(t().getColor(R.color.page_background3));
+      hadisTextView.setBackgroundColor(t().getColor(R.color.page_background3));
+      hadisTextView.setTextColor(t().getColor(R.color.page_background1));
+    } else if (arkaplanmod==4) {
+      rootLayout.setBackgroundColor(t().getColor(R.color.acikmavi));
+      hadisTextView.setBackgroundColor(t().getColor(R.color.acikmavi));
+      hadisTextView.setTextColor(t().getColor(R.color.page_background3));
+    } else if (arkaplanmod==5) {
+      rootLayout.setBackgroundColor(t().getColor(R.color.turuncu));
+      hadisTextView.setBackgroundColor(t().getColor(R.color.turuncu));
+      hadisTextView.setTextColor(t().getColor(R.color.page_background1));
+    } else if (arkaplanmod==6) {
+      rootLayout.setBackgroundColor(t().getColor(R.color.bordo));
+      hadisTextView.setBackgroundColor(t().getColor(R.color.bordo));
+      hadisTextView.setTextColor(t().getColor(R.color.sari));
+    }
+  }
+
+}

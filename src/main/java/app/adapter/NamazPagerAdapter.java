@@ -1,0 +1,33 @@
+package app.adapter;
+
+import androidx.fragment.app.Fragment;
+
+import c.l.d.o;
+import c.l.d.s;
+
+import uyg.islaminsartlarifree.com.activty.Nmz_NamazveAbdestoku;
+
+public class NamazPagerAdapter extends s {
+  
+  public NamazPagerAdapter(o fm) {
+    super(fm);
+  }
+
+  @Override
+  public int getCount() {
+    return Nmz_NamazveAbdestoku.pages.size();
+  }
+
+  @Override
+  public Fragment getItem(int position) {
+    String text = Nmz_NamazveAbdestoku.pages.get(position).text;
+    long imageNo = Nmz_NamazveAbdestoku.pages.get(position).id;
+    int zemintype=Nmz_NamazveAbdestoku.category;
+    NamazFragment fragment = new NamazFragment();
+    fragment.sectionType = zemintype;
+    fragment.itemNo = imageNo;
+    fragment.title = text;
+    return fragment;
+  }
+
+}

@@ -1,0 +1,29 @@
+package app.ads;
+
+import com.mopub.mobileads.MoPubInterstitial;
+
+import app.config.SettingsManager;
+import uyg.islaminsartlarifree.com.MainActivity;
+import uyg.islaminsartlarifree.com.activty.Nmz_NamazveAbdestDulari;
+
+public class AbdestDulariMoPubLoader implements Runnable
+{
+    public final Nmz_NamazveAbdestDulari activity;
+
+    public AbdestDulariMoPubLoader(final Nmz_NamazveAbdestDulari nmz_NamazveAbdestDulari) {
+        this.activity = nmz_NamazveAbdestDulari;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (this.activity.showInterstitial) {
+                SettingsManager settings = MainActivity.settings;
+                this.activity.mopubInterstitial = new MoPubInterstitial(this.activity, "YOUR_MOPUB_AD_UNIT_ID");
+                this.activity.mopubInterstitial.setInterstitialAdListener(this.activity);
+                this.activity.mopubInterstitial.load();
+            }
+        }
+        catch (Exception ex) {}
+    }
+}

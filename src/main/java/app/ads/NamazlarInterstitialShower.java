@@ -1,0 +1,22 @@
+package app.ads;
+
+import uyg.islaminsartlarifree.com.activty.Nmz_DigerNamazlar;
+
+/**
+ * Runnable to show the Namazlar interstitial ad.
+ */
+public class NamazlarInterstitialShower implements Runnable {
+
+    public NamazlarInterstitialShower(Nmz_DigerNamazlar activity) {
+    }
+
+    @Override
+    public void run() {
+        if (Nmz_DigerNamazlar.interstitialAd != null && Nmz_DigerNamazlar.interstitialAd.isAdLoaded()) {
+            if (Nmz_DigerNamazlar.interstitialAd.isAdInvalidated()) {
+                return;
+            }
+            Nmz_DigerNamazlar.interstitialAd.show();
+        }
+    }
+}

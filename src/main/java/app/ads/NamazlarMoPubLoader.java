@@ -1,0 +1,29 @@
+package app.ads;
+
+import com.mopub.mobileads.MoPubInterstitial;
+
+import app.config.SettingsManager;
+import uyg.islaminsartlarifree.com.MainActivity;
+import uyg.islaminsartlarifree.com.activty.Nmz_Namazlar;
+
+public class NamazlarMoPubLoader implements Runnable
+{
+    public final Nmz_Namazlar activity;
+
+    public NamazlarMoPubLoader(final Nmz_Namazlar nmz_Namazlar) {
+        this.activity = nmz_Namazlar;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (this.activity.showInterstitial) {
+                SettingsManager settings = MainActivity.settings;
+                this.activity.mopubInterstitial = new MoPubInterstitial(this.activity, "YOUR_MOPUB_AD_UNIT_ID");
+                this.activity.mopubInterstitial.setInterstitialAdListener(this.activity);
+                this.activity.mopubInterstitial.load();
+            }
+        }
+        catch (Exception ex) {}
+    }
+}

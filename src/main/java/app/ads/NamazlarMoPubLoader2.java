@@ -1,0 +1,32 @@
+package app.ads;
+
+import com.mopub.mobileads.MoPubInterstitial;
+
+import app.config.SettingsManager;
+import uyg.islaminsartlarifree.com.MainActivity;
+import uyg.islaminsartlarifree.com.activty.Nmz_DigerNamazlar;
+
+/**
+ * Runnable to load the MoPub interstitial in Nmz_DigerNamazlar.
+ */
+public class NamazlarMoPubLoader2 implements Runnable {
+
+    public final Nmz_DigerNamazlar activity;
+
+    public NamazlarMoPubLoader2(Nmz_DigerNamazlar activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (activity.showInterstitial) {
+                SettingsManager settings = MainActivity.settings;
+                activity.interstitial = new MoPubInterstitial(
+                        activity, "YOUR_MOPUB_INTERSTITIAL_AD_UNIT_ID");
+                activity.interstitial.setInterstitialAdListener(activity);
+                activity.interstitial.load();
+            }
+        } catch (Exception e) { }
+    }
+}

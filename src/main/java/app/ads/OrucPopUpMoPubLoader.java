@@ -1,0 +1,29 @@
+package app.ads;
+
+import com.mopub.mobileads.MoPubInterstitial;
+
+import app.config.SettingsManager;
+import uyg.islaminsartlarifree.com.MainActivity;
+import uyg.islaminsartlarifree.com.activty.Ktp_OrucPopUp;
+
+public class OrucPopUpMoPubLoader implements Runnable
+{
+    public final Ktp_OrucPopUp popUp;
+
+    public OrucPopUpMoPubLoader(final Ktp_OrucPopUp ktp_OrucPopUp) {
+        this.popUp = ktp_OrucPopUp;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (this.popUp.showAd) {
+                SettingsManager settings = MainActivity.settings;
+                this.popUp.moPubInterstitial = new MoPubInterstitial(this.popUp, "YOUR_MOPUB_AD_UNIT_ID");
+                this.popUp.moPubInterstitial.setInterstitialAdListener(this.popUp);
+                this.popUp.moPubInterstitial.load();
+            }
+        }
+        catch (Exception ex) {}
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import android.media.MediaPlayer;
+
+import uyg.islaminsartlarifree.com.activty.Gnl_Video;
+
+public class VideoCompletionHandler implements MediaPlayer.OnCompletionListener {
+    public final Gnl_Video video;
+
+    public VideoCompletionHandler(Gnl_Video video) {
+        this.video = video;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer player) {
+        this.video.actionBar.s();
+    }
+}

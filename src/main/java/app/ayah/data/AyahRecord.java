@@ -1,0 +1,6 @@
+package app.ayah.data;
+
+public class AyahRecord {
+	public long ayahNumber;
+	public String text;
+}

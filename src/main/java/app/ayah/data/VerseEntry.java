@@ -1,0 +1,6 @@
+package app.ayah.data;
+
+public class VerseEntry {
+	public long ayahNumber;
+	public String text;
+}

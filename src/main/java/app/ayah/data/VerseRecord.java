@@ -1,0 +1,6 @@
+package app.ayah.data;
+
+public class VerseRecord {
+	public long ayahNumber;
+	public String text;
+}

@@ -1,0 +1,34 @@
+package app.ayah.ui;
+
+import androidx.preference.Preference;
+
+import uyg.islaminsartlarifree.com.fragment.Gnl_Ayarlar;
+
+/**
+ * Preference change listener for the App Theme
+ */
+public class ThemeChangeListener implements Preference.OnPreferenceChangeListener {
+
+	public final Gnl_Ayarlar settings;
+
+	public ThemeChangeListener(Gnl_Ayarlar activity) {
+		settings = activity;
+	}
+
+	@Override
+	public boolean onPreferenceChange(Preference preference, Object newValue) {
+		if (newValue.toString().equals("1"))
+			settings.preferenceThree.F("Beyaz");
+		else if (newValue.toString().equals("2"))
+			settings.preferenceThree.F("Kahverengi");
+		else if (newValue.toString().equals("3"))
+			settings.preferenceThree.F("Siyah");
+		else if (newValue.toString().equals("4"))
+			settings.preferenceThree.F("Mavi");
+		else if (newValue.toString().equals("5"))
+			settings.preferenceThree.F("Turuncu");
+		else if (newValue.toString().equals("6"))
+			settings.preferenceThree.F("Bordo");
+		return true;
+	}
+}
