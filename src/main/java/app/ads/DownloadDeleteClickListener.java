@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import java.io.File;
 
-import common.helpers.ShareHelper;
+import common.util.share.helper.ShareHelper;
 import uyg.islaminsartlarifree.com.activty.Gnl_DosyaIndirme;
 
 public class DownloadDeleteClickListener implements DialogInterface.OnClickListener
@@ -31,7 +31,7 @@ public class DownloadDeleteClickListener implements DialogInterface.OnClickListe
             path = "/sdcard/iuyg/sure/video/";
         }
 
-        File file = new File(ShareHelper.buildPath(path).append(this.item.fileName).toString());
+        File file = new File(ShareHelper.concat(path, this.item.fileName));
         if (file.exists()) {
             file.delete();
         }

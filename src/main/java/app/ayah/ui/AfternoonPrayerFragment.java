@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.support.util.share.ShareHelper;
+import common.util.share.helper.ShareHelper;
 import uyg.islaminsartlarifree.com.R;
 import uyg.islaminsartlarifree.com.fragment.Gnl_Ayarlar;
 
@@ -45,9 +45,9 @@ public class AfternoonPrayerFragment extends Fragment {
             return true;
         } else
         if (item.getItemId() == R.id.share) {
-            final String intentdata = ShareHelper.combineText(TextViewMetni, "\n\nSample Studio  contact@example.com");
+            final String intentdata = ShareHelper.concat(TextViewMetni, "\n\nSample Studio  contact@example.com");
             final android.content.ClipboardManager myClipboard = (android.content.ClipboardManager) getActivity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-            final android.content.Intent myIntent = ShareHelper.createIntent(myClipboard, intentdata, android.content.Intent.ACTION_SEND, "text/plain");
+            final android.content.Intent myIntent = ShareHelper.createShareIntent(myClipboard, intentdata, android.content.Intent.ACTION_SEND, "text/plain");
             myIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "İkindi Namazı Paylaşım");
             myIntent.putExtra(android.content.Intent.EXTRA_TEXT, intentdata);
             startActivity(android.content.Intent.createChooser(myIntent, "Paylaş"));

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import common.share.ShareHelper;
+import common.util.share.helper.ShareHelper;
 import uyg.islaminsartlarifree.com.R;
 import uyg.islaminsartlarifree.com.fragment.Gnl_Ayarlar;
 
@@ -44,9 +44,9 @@ public class FajrPrayerFragment  extends Fragment {
             return true;
         }
         else if(item.getItemId() == R.id.share) {
-        	String share = ShareHelper.appendText(text, "\n\nÖrnek Stüdyo  iletisim@studio.example");
+        	String share = ShareHelper.concat(text, "\n\nÖrnek Stüdyo  iletisim@studio.example");
 			ClipboardManager	clipboard = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-			Intent intent = ShareHelper.createIntent(clipboard, share, Intent.ACTION_SEND, "text/plain");
+			Intent intent = ShareHelper.createShareIntent(clipboard, share, Intent.ACTION_SEND, "text/plain");
 			intent.putExtra(Intent.EXTRA_SUBJECT, "Sabah Namazı Paylaşım");
 			intent.putExtra(Intent.EXTRA_TEXT, share);
 			startActivity(Intent.createChooser(intent, "Paylaş"));

@@ -641,7 +641,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
         }
 
         this.mediaPlayer = new MediaPlayer();
-        this.applySelectedGroup(selectedGroup);
+        this.setToolbarTitle(selectedGroup);
         adContainer = findViewById(R.id.reklam);
         LinearLayout buttonLayout_tmp = findViewById(R.id.buttonLayout_tmp);
         if (!MainActivity.settings.isNetworkAvailable()) {

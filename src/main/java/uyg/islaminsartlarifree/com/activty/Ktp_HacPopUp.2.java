@@ -116,7 +116,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 					"\n\nExample Apps  contact@apps.example");
 			ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
-			Intent intent = ShareHelper.copyAndCreateIntent(clipboard, shareBody,
+			Intent intent = ShareHelper.createShareIntent(clipboard, shareBody,
 					Intent.ACTION_SEND, "text/plain");
 			intent.putExtra(Intent.EXTRA_SUBJECT,
 					appTitle + " Paylaşım");

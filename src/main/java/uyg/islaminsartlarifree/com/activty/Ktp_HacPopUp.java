@@ -172,7 +172,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 			}
 		}
 
-		showTitle(smsBaslik);
+		setToolbarTitle(smsBaslik);
 
 		rl = (RelativeLayout) findViewById(R.id.LLayout);
 

@@ -118,7 +118,7 @@ public class Ktp_Oruc extends BaseActivity implements MoPubInterstitial.Intersti
 
         new LoadChaptersTask().execute();
 
-        setActivityTitle("Oruç");
+        setToolbarTitle("Oruç");
 
         adContainer = (LinearLayout) findViewById(R.id.reklam);
         LinearLayout layout = findViewById(R.id.buttonLayout_tmp);

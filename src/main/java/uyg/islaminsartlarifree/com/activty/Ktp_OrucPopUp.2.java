@@ -13,7 +13,7 @@ import com.facebook.ads.InterstitialAd;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
-import common.util.text.share.ShareHelper;
+import common.util.share.helper.ShareHelper;
 import uyg.islaminsartlarifree.com.R;
 import uyg.islaminsartlarifree.com.fragment.Gnl_Ayarlar;
 
@@ -47,11 +47,11 @@ public class Ktp_OrucPopUp extends BaseActivity implements MoPubInterstitial.Int
 		
 		if (item.getItemId() == R.id.share) {
 
-			String sndStr = ShareHelper.join(content,"\n\nSample Apps  contact@sample-apps.example");
+			String sndStr = ShareHelper.concat(content,"\n\nSample Apps  contact@sample-apps.example");
 			
 			// copies the text to the clipboard and builds the share intent
 			ClipboardManager clipboard = (ClipboardManager)Ktp_OrucPopUp.this.getSystemService(Context.CLIPBOARD_SERVICE);
-	    	Intent shareIntent = ShareHelper.copyAndBuildIntent(clipboard, sndStr, Intent.ACTION_SEND,"text/plain");
+	    	Intent shareIntent = ShareHelper.createShareIntent(clipboard, sndStr, Intent.ACTION_SEND,"text/plain");
 	    	shareIntent.putExtra("android.intent.extra.SUBJECT",title+" Payla\u015f\u0131m");
 	    	shareIntent.putExtra("android.intent.extra.TEXT", sndStr);
 	        startActivity(Intent.createChooser(shareIntent,"Payla\u015f"));

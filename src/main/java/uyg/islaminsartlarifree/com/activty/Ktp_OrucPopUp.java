@@ -69,7 +69,7 @@ public class Ktp_OrucPopUp extends BaseActivity implements MoPubInterstitial.Int
         } catch (Exception ignored) {
         }
 
-        applyTitleStyle(title);
+        setToolbarTitle(title);
         adContainer = this.findViewById(R.id.reklam);
 
         LinearLayout buttonContainer = this.findViewById(R.id.buttonLayout_tmp);

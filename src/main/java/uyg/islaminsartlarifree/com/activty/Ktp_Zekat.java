@@ -178,7 +178,7 @@ public class Ktp_Zekat extends BaseActivity implements MoPubInterstitial.Interst
             }
         }
         listView = (ListView) findViewById(R.id.list);
-        setupToolbar("Zekat");
+        setToolbarTitle("Zekat");
         new LoadItemsTask().execute();
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

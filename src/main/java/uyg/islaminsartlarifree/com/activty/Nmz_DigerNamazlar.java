@@ -12,7 +12,7 @@ import com.facebook.ads.InterstitialAd;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
-import common.helpers.text.share.ShareHelper;
+import common.util.share.helper.ShareHelper;
 import uyg.islaminsartlarifree.com.R;
 import uyg.islaminsartlarifree.com.fragment.Gnl_Ayarlar;
 
@@ -99,7 +99,7 @@ public class Nmz_DigerNamazlar extends BaseActivity implements MoPubInterstitial
             final String clipboardString = ShareHelper.concat(shareText, "\n\nOrnek Yazilim  contact@ornek.example");
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             // Copies the text to the clipboard and builds the share intent
-            Intent i = ShareHelper.clipAndCreateIntent(clipboard, clipboardString, Intent.ACTION_SEND, "text/plain");
+            Intent i = ShareHelper.createShareIntent(clipboard, clipboardString, Intent.ACTION_SEND, "text/plain");
             i.putExtra(Intent.EXTRA_SUBJECT, shareTitle + " Paylaşım");
             i.putExtra(Intent.EXTRA_TEXT, clipboardString);
             startActivity(Intent.createChooser(i, "Paylaş"));

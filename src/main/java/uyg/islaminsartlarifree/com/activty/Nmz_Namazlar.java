@@ -103,7 +103,7 @@ public class Nmz_Namazlar extends BaseActivity implements MoPubInterstitial.Inte
 				this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 			}
 		} catch(Exception x) {}		
-		initToolbar("Namazlar");		
+		setToolbarTitle("Namazlar");		
 		adLayout = findViewById(R.id.reklam);
 		LinearLayout buttonLayout = findViewById(R.id.buttonLayout_tmp);	 
 	 	if (!MainActivity.settings.isNetworkAvailable()) {		

@@ -163,7 +163,7 @@ public void onCreate(Bundle savedInstanceState) {
 			webView.loadUrl("file:///android_asset/ezan.html");
 		}	
 	}
-	initToolbar(title);
+	setToolbarTitle(title);
 }
 @Override
 public void onDestroy() {
