@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import c.l.d.o;
-import c.l.d.u;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.ayah.ui.AyahFragment;
 import app.ayah.ui.DuaFragment;
@@ -16,7 +16,7 @@ import app.ayah.ui.MealFragment;
 import uyg.islaminsartlarifree.com.R;
 import uyg.islaminsartlarifree.com.activty.Dua_AltTab2;
 
-public class DuaPagerAdapter extends u {
+public class DuaPagerAdapter extends FragmentStatePagerAdapter {
   public final static int[] titleResIds= {
       R.string.orjinal,
       R.string.meal,
@@ -26,7 +26,7 @@ public class DuaPagerAdapter extends u {
   };
   public final Context context;
 
-  public DuaPagerAdapter(final Context context, final o fm) {
+  public DuaPagerAdapter(final Context context, final FragmentManager fm) {
     super(fm);
     this.context = context;
   }
@@ -49,35 +49,35 @@ public class DuaPagerAdapter extends u {
             final Fragment fragment1 = new AyahFragment();
             final Bundle args1 = new Bundle();
             args1.putLong("DuaNo", surahNo);
-            fragment1.t0(args1);
+            fragment1.setArguments(args1);
             return  fragment1;
           case 1:
             final long surahNo2 = Dua_AltTab2.surahId;
             final Fragment fragment2 = new MealFragment();
             final Bundle args2 = new Bundle();
             args2.putLong("DuaNo", surahNo2);
-            fragment2.t0(args2);
+            fragment2.setArguments(args2);
             return  fragment2;
           case 2:
             final long surahNo3 = Dua_AltTab2.surahId;
             final Fragment fragment3 = new DuaReadingFragment();
             final Bundle args3 = new Bundle();
             args3.putLong("DuaNo", surahNo3);
-            fragment3.t0(args3);
+            fragment3.setArguments(args3);
             return  fragment3;
           case 3:
             final long surahNo4 = Dua_AltTab2.surahId;
             final Fragment fragment4 = new DuaTafsirFragment();
             final Bundle args4 = new Bundle();
             args4.putLong("DuaNo", surahNo4);
-            fragment4.t0(args4);
+            fragment4.setArguments(args4);
             return  fragment4;
           default:
             final long surahNo5 = Dua_AltTab2.surahId;
             final Fragment fragment5 = new DuaFragment();
             final Bundle args5 = new Bundle();
             args5.putLong("DuaNo", surahNo5);
-            fragment5.t0(args5);
+            fragment5.setArguments(args5);
             return  fragment5;
       }
   }

@@ -19,11 +19,11 @@ public final class HadisFragment extends Fragment {
   public String hadisText="???";
 
   public RelativeLayout rootLayout;
-  public static TextView hadisTextView;
+  public TextView hadisTextView;
 
   @Override
-  public void K(Bundle savedInstanceState) {
-    super.K(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 
   @Override
@@ -32,39 +32,39 @@ public final class HadisFragment extends Fragment {
     rootLayout= (RelativeLayout)  view.findViewById(R.id.LLayout);
     hadisTextView= view.findViewById(R.id.txt_hadis);
     hadisTextView.setText("\n["+bookName+" : "+hadisNo+"]\n\n"+hadisText);
-    hadisTextView.setTextSize(Gnl_Ayarlar.getTextSizeSetting(h()));
+    hadisTextView.setTextSize(Gnl_Ayarlar.getTextSizeSetting(getActivity()));
     return view;
   }
 
   @Override
-  public void c0() {
-    F = true;
+  public void onResume() {
+    super.onResume();
     // apply the page colour scheme chosen in the settings
-    int arkaplanmod = Integer.parseInt(Gnl_Ayarlar.getBackgroundSetting(h()));
+    int arkaplanmod = Integer.parseInt(Gnl_Ayarlar.getBackgroundSetting(getActivity()));
     if (arkaplanmod==1) {
-      rootLayout.setBackgroundColor(t().getColor(R.color.page_background1));
-      hadisTextView.setBackgroundColor(t().getColor(R.color.page_background1));
-      hadisTextView.setTextColor(t().getColor(R.color.page_background3));
+      rootLayout.setBackgroundColor(getResources().getColor(R.color.page_background1));
+      hadisTextView.setBackgroundColor(getResources().getColor(R.color.page_background1));
+      hadisTextView.setTextColor(getResources().getColor(R.color.page_background3));
     } else if (arkaplanmod==2) {
-      rootLayout.setBackgroundColor(t().getColor(R.color.page_background2));
-      hadisTextView.setBackgroundColor(t().getColor(R.color.page_background2));
-      hadisTextView.setTextColor(t().getColor(R.color.page_background3));
+      rootLayout.setBackgroundColor(getResources().getColor(R.color.page_background2));
+      hadisTextView.setBackgroundColor(getResources().getColor(R.color.page_background2));
+      hadisTextView.setTextColor(getResources().getColor(R.color.page_background3));
     } else if (arkaplanmod==3) {
-      rootLayout.setBackgroundColor(t().getColor(R.color.page_background3));
-      hadisTextView.setBackgroundColor(t().getColor(R.color.page_background3));
-      hadisTextView.setTextColor(t().getColor(R.color.page_background1));
+      rootLayout.setBackgroundColor(getResources().getColor(R.color.page_background3));
+      hadisTextView.setBackgroundColor(getResources().getColor(R.color.page_background3));
+      hadisTextView.setTextColor(getResources().getColor(R.color.page_background1));
     } else if (arkaplanmod==4) {
-      rootLayout.setBackgroundColor(t().getColor(R.color.acikmavi));
-      hadisTextView.setBackgroundColor(t().getColor(R.color.acikmavi));
-      hadisTextView.setTextColor(t().getColor(R.color.page_background3));
+      rootLayout.setBackgroundColor(getResources().getColor(R.color.acikmavi));
+      hadisTextView.setBackgroundColor(getResources().getColor(R.color.acikmavi));
+      hadisTextView.setTextColor(getResources().getColor(R.color.page_background3));
     } else if (arkaplanmod==5) {
-      rootLayout.setBackgroundColor(t().getColor(R.color.turuncu));
-      hadisTextView.setBackgroundColor(t().getColor(R.color.turuncu));
-      hadisTextView.setTextColor(t().getColor(R.color.page_background1));
+      rootLayout.setBackgroundColor(getResources().getColor(R.color.turuncu));
+      hadisTextView.setBackgroundColor(getResources().getColor(R.color.turuncu));
+      hadisTextView.setTextColor(getResources().getColor(R.color.page_background1));
     } else if (arkaplanmod==6) {
-      rootLayout.setBackgroundColor(t().getColor(R.color.bordo));
-      hadisTextView.setBackgroundColor(t().getColor(R.color.bordo));
-      hadisTextView.setTextColor(t().getColor(R.color.sari));
+      rootLayout.setBackgroundColor(getResources().getColor(R.color.bordo));
+      hadisTextView.setBackgroundColor(getResources().getColor(R.color.bordo));
+      hadisTextView.setTextColor(getResources().getColor(R.color.sari));
     }
   }
 

@@ -2,15 +2,15 @@ package app.adapter;
 
 import androidx.fragment.app.Fragment;
 
-import c.l.d.o;
-import c.l.d.s;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import uyg.islaminsartlarifree.com.activty.Ktp_Hadisoku;
 
-public class HadisPagerAdapter extends s {
+public class HadisPagerAdapter extends FragmentPagerAdapter {
 
 
-    public HadisPagerAdapter(o fm) {
+    public HadisPagerAdapter(FragmentManager fm) {
         super(fm);
 
     }

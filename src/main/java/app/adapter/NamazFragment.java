@@ -32,8 +32,8 @@ public final class NamazFragment extends Fragment {
   }
 
   @Override
-  public void K(final Bundle savedInstanceState) {
-    super.K(savedInstanceState);
+  public void onCreate(final Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 
   @Override
@@ -52,39 +52,39 @@ public final class NamazFragment extends Fragment {
       image1.setImageResource(imageSet.maleImageIds[(int)itemNo-1]);
       image2.setImageResource(imageSet.femaleImageIds[(int)itemNo-1]);
     }
-    textView.setTextSize(Gnl_Ayarlar.getTextSizeSetting(h()));
+    textView.setTextSize(Gnl_Ayarlar.getTextSizeSetting(getActivity()));
     return abdestveNamaz;
   }
 
   @Override
-  public void c0() {
-    F = true;
+  public void onResume() {
+    super.onResume();
     // apply the page colour scheme chosen in the settings
-    int arkaplanmod = Integer.parseInt(Gnl_Ayarlar.getBackgroundSetting(h()));
+    int arkaplanmod = Integer.parseInt(Gnl_Ayarlar.getBackgroundSetting(getActivity()));
     if (arkaplanmod==1) {
-      rootLayout.setBackgroundColor(t().getColor(R.color.page_background1));
-      textView.setBackgroundColor(t().getColor(R.color.page_background1));
-      textView.setTextColor(t().getColor(R.color.page_background3));
+      rootLayout.setBackgroundColor(getResources().getColor(R.color.page_background1));
+      textView.setBackgroundColor(getResources().getColor(R.color.page_background1));
+      textView.setTextColor(getResources().getColor(R.color.page_background3));
     } else if (arkaplanmod==2) {
-      rootLayout.setBackgroundColor(t().getColor(R.color.page_background2));
-      textView.setBackgroundColor(t().getColor(R.color.page_background2));
-      textView.setTextColor(t().getColor(R.color.page_background3));
+      rootLayout.setBackgroundColor(getResources().getColor(R.color.page_background2));
+      textView.setBackgroundColor(getResources().getColor(R.color.page_background2));
+      textView.setTextColor(getResources().getColor(R.color.page_background3));
     } else if (arkaplanmod==3) {
-      rootLayout.setBackgroundColor(t().getColor(R.color.page_background3));
-      textView.setBackgroundColor(t().getColor(R.color.page_background3));
-      textView.setTextColor(t().getColor(R.color.page_background1));
+      rootLayout.setBackgroundColor(getResources().getColor(R.color.page_background3));
+      textView.setBackgroundColor(getResources().getColor(R.color.page_background3));
+      textView.setTextColor(getResources().getColor(R.color.page_background1));
     } else if (arkaplanmod==4) {
-      rootLayout.setBackgroundColor(t().getColor(R.color.acikmavi));
-      textView.setBackgroundColor(t().getColor(R.color.acikmavi));
-      textView.setTextColor(t().getColor(R.color.page_background3));
+      rootLayout.setBackgroundColor(getResources().getColor(R.color.acikmavi));
+      textView.setBackgroundColor(getResources().getColor(R.color.acikmavi));
+      textView.setTextColor(getResources().getColor(R.color.page_background3));
     } else if (arkaplanmod==5) {
-      rootLayout.setBackgroundColor(t().getColor(R.color.turuncu));
-      textView.setBackgroundColor(t().getColor(R.color.turuncu));
-      textView.setTextColor(t().getColor(R.color.page_background1));
+      rootLayout.setBackgroundColor(getResources().getColor(R.color.turuncu));
+      textView.setBackgroundColor(getResources().getColor(R.color.turuncu));
+      textView.setTextColor(getResources().getColor(R.color.page_background1));
     } else if (arkaplanmod==6) {
-      rootLayout.setBackgroundColor(t().getColor(R.color.bordo));
-      textView.setBackgroundColor(t().getColor(R.color.bordo));
-      textView.setTextColor(t().getColor(R.color.sari));
+      rootLayout.setBackgroundColor(getResources().getColor(R.color.bordo));
+      textView.setBackgroundColor(getResources().getColor(R.color.bordo));
+      textView.setTextColor(getResources().getColor(R.color.sari));
     }
   }
 

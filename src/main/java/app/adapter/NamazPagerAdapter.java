@@ -2,14 +2,14 @@ package app.adapter;
 
 import androidx.fragment.app.Fragment;
 
-import c.l.d.o;
-import c.l.d.s;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import uyg.islaminsartlarifree.com.activty.Nmz_NamazveAbdestoku;
 
-public class NamazPagerAdapter extends s {
+public class NamazPagerAdapter extends FragmentPagerAdapter {
   
-  public NamazPagerAdapter(o fm) {
+  public NamazPagerAdapter(FragmentManager fm) {
     super(fm);
   }
 
@@ -21,7 +21,7 @@ public class NamazPagerAdapter extends s {
   @Override
   public Fragment getItem(int position) {
     String text = Nmz_NamazveAbdestoku.pages.get(position).text;
-    long imageNo = Nmz_NamazveAbdestoku.pages.get(position).id;
+    long imageNo = Nmz_NamazveAbdestoku.pages.get(position).ayahNumber;
     int zemintype=Nmz_NamazveAbdestoku.category;
     NamazFragment fragment = new NamazFragment();
     fragment.sectionType = zemintype;

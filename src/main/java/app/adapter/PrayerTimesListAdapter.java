@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import c.l.d.o;
-import c.l.d.u;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.ayah.ui.AsrTasbihFragment;
 import app.ayah.ui.DhuhrTasbihFragment;
@@ -14,7 +14,7 @@ import app.ayah.ui.IshaTasbihFragment;
 import app.ayah.ui.MaghribTasbihFragment;
 import uyg.islaminsartlarifree.com.R;
 
-public class PrayerTimesListAdapter extends u {
+public class PrayerTimesListAdapter extends FragmentStatePagerAdapter {
   public final static int[] prayerTitleResIds = {
       R.string.sabah,
       R.string.ogle,
@@ -24,7 +24,7 @@ public class PrayerTimesListAdapter extends u {
   };
   public final Context context;
 
-  public PrayerTimesListAdapter(final Context context, final o fm) {
+  public PrayerTimesListAdapter(final Context context, final FragmentManager fm) {
     super(fm);
     this.context = context;
   }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import c.l.d.o;
-import c.l.d.u;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.ayah.ui.AfternoonPrayerFragment;
 import app.ayah.ui.DhuhrPrayerFragment;
@@ -14,7 +14,7 @@ import app.ayah.ui.FajrPrayerFragment;
 import app.ayah.ui.NightPrayerFragment;
 import uyg.islaminsartlarifree.com.R;
 
-public class PrayerTimesPagerAdapter extends u {
+public class PrayerTimesPagerAdapter extends FragmentStatePagerAdapter {
   public final static int[]  prayerTitleResIds = {
       R.string.sabah,
       R.string.ogle,
@@ -24,7 +24,7 @@ public class PrayerTimesPagerAdapter extends u {
   };
   public final Context context;
 
-  public PrayerTimesPagerAdapter(final Context context, final o fm) {
+  public PrayerTimesPagerAdapter(final Context context, final FragmentManager fm) {
     super(fm);
     this.context = context;
   }

@@ -17,7 +17,7 @@ public class AbdestokuAdListener implements InterstitialAdListener
     @Override
     public void onAdLoaded(final Ad ad) {
         try {
-            Nmz_NamazveAbdestoku.scheduleDelayed(this.activity);
+            Nmz_NamazveAbdestoku.scheduleInterstitialShow(this.activity);
         }
         catch (Exception ex) {}
     }

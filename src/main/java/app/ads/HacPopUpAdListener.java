@@ -20,7 +20,7 @@ public class HacPopUpAdListener implements InterstitialAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         try {
-            Ktp_HacPopUp.scheduleDelayedStart(activity);
+            Ktp_HacPopUp.scheduleInterstitialShow(activity);
         } catch (Exception e) { }
     }
     

@@ -13,6 +13,6 @@ public class VideoCompletionHandler implements MediaPlayer.OnCompletionListener 
 
     @Override
     public void onCompletion(MediaPlayer player) {
-        this.video.actionBar.s();
+        this.video.actionBar.show();
     }
 }

@@ -15,6 +15,7 @@ import android.os.Build;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import uyg.islaminsartlarifree.com.R;
@@ -44,7 +45,7 @@ public class SettingsManager {
 
     public static boolean requestPermissionFragment(Fragment fragment, String permission, int requestCode) {
         try {
-            int permissionCheck = c.h.e.a.a(fragment.h(), permission);
+            int permissionCheck = ContextCompat.checkSelfPermission(fragment.getActivity(), permission);
             if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
                 return true;
             } else {
@@ -58,7 +59,7 @@ public class SettingsManager {
 
     public static boolean requestPermission(Activity activity, String permission, int requestCode) {
         try {
-            int permissionCheck = c.h.e.a.a(activity, permission);
+            int permissionCheck = ContextCompat.checkSelfPermission(activity, permission);
             if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
                 return true;
             } else {

@@ -32,7 +32,7 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper {
 	public AssetDatabaseHelper(Context context) {
 		super(context, dbName = buildDatabaseName(), null, database_version);
 		this.context = context;
-		dbPath = new StringBuilder("/data/data/").append(context.getPackageName()).append("/databases/").toString();
+		dbPath = new StringBuilder(context.getDatabasePath(dbName).getParent()).append("/").toString();
 		Encryption();
 	}
 
@@ -247,7 +247,7 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper {
 
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-		database.execSQL("DROP TABLE IF EXISTS arapca");
+		db.execSQL("DROP TABLE IF EXISTS arapca");
 	}
 
 	public void copyDatabase() {

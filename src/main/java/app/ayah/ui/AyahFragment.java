@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceManager;
 
 import java.util.ArrayList;
 
@@ -48,13 +49,13 @@ public class AyahFragment extends Fragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		h().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 		View v = inflater.inflate(R.layout.sure_layout1, container, false);
-		themeIndex = Integer.parseInt(Gnl_Ayarlar.getBackgroundSetting(h()));
-		textSize = c.t.j.a(h()).getInt("txtSize_arapca", 40);
+		themeIndex = Integer.parseInt(Gnl_Ayarlar.getBackgroundSetting(getActivity()));
+		textSize = PreferenceManager.getDefaultSharedPreferences(getActivity()).getInt("txtSize_arapca", 40);
 
-		Bundle extras = g_3; suraNumber = extras.getLong("DuaNo", 0);
+		Bundle extras = getArguments(); suraNumber = extras.getLong("DuaNo", 0);
 
 		if (suraNumber==0){suraNumber=115;}
 		else if (suraNumber==1){suraNumber=116;}
@@ -94,7 +95,7 @@ public class AyahFragment extends Fragment {
 		else if (suraNumber==190){suraNumber=2; ayahIndex=1;}
 		else if (suraNumber==192){suraNumber=2; ayahIndex=285;}
 		else if (suraNumber==193){suraNumber=59; ayahIndex=22;}
-		arabicFont = Typeface.createFromAsset(h().getAssets(), "KuranKerimFontHamdullah.ttf");
+		arabicFont = Typeface.createFromAsset(getActivity().getAssets(), "KuranKerimFontHamdullah.ttf");
 		ayahList = new ArrayList<>();
 
 		emptyView = (TextView) v.findViewById(R.id.txt_empty);
@@ -109,11 +110,11 @@ public class AyahFragment extends Fragment {
 				if (suraNumber <= 114) {hasBsm = true;}
 				if(ayahList.size()>0) {
 					if (hasBsm) {bsm = Dua_AltTab2.surahName+" "+(ayahList.get(position).ayahNumber) + ". Ayet";}
-					TextView TXTdua_al = new TextView(h());
+					TextView TXTdua_al = new TextView(getActivity());
 					TXTdua_al.setTypeface(arabicFont);
 					TXTdua_al.setGravity(Gravity.RIGHT);
 					TXTdua_al.setText(ayahList.get(position).text);
-					if (hasBsm) {TXTdua_al.append("\ufd3f"+ c.x.b_2.K(ayahList.get(position).ayahNumber)+"\ufd3e");}
+					if (hasBsm) {TXTdua_al.append("\ufd3f"+ arabicDigits(ayahList.get(position).ayahNumber)+"\ufd3e");}
 					String MesajTxt = String.valueOf(bsm+"\n\n"+TXTdua_al.getText());
 					CopyShare(MesajTxt);
 				}
@@ -121,50 +122,59 @@ public class AyahFragment extends Fragment {
 			}
 		});
 		if (themeIndex == 1) {
-			contentLayout.setBackgroundColor(t().getColor(R.color.page_background1));
-			textColor = t().getColor(R.color.page_background3);
+			contentLayout.setBackgroundColor(getResources().getColor(R.color.page_background1));
+			textColor = getResources().getColor(R.color.page_background3);
 		}
 		else if (themeIndex == 2) {
-			contentLayout.setBackgroundColor(t().getColor(R.color.page_background2));
-			textColor = t().getColor(R.color.page_background3);
+			contentLayout.setBackgroundColor(getResources().getColor(R.color.page_background2));
+			textColor = getResources().getColor(R.color.page_background3);
 		}
 		else if (themeIndex == 3) {
-			contentLayout.setBackgroundColor(t().getColor(R.color.page_background3));
-			textColor = t().getColor(R.color.page_background1);
+			contentLayout.setBackgroundColor(getResources().getColor(R.color.page_background3));
+			textColor = getResources().getColor(R.color.page_background1);
 		}
 		else if (themeIndex == 4) {
-			contentLayout.setBackgroundColor(t().getColor(R.color.acikmavi));
-			textColor = t().getColor(R.color.page_background3);
+			contentLayout.setBackgroundColor(getResources().getColor(R.color.acikmavi));
+			textColor = getResources().getColor(R.color.page_background3);
 		}
 		else if (themeIndex == 5) {
-			contentLayout.setBackgroundColor(t().getColor(R.color.turuncu));
-			textColor = t().getColor(R.color.page_background1);
+			contentLayout.setBackgroundColor(getResources().getColor(R.color.turuncu));
+			textColor = getResources().getColor(R.color.page_background1);
 		}
 		else if (themeIndex == 6) {
-			contentLayout.setBackgroundColor(t().getColor(R.color.bordo));
-			textColor = t().getColor(R.color.sari);
+			contentLayout.setBackgroundColor(getResources().getColor(R.color.bordo));
+			textColor = getResources().getColor(R.color.sari);
 		}
 		new LoadAyahsTask().execute();
 		return v;
 	}
 
-	@Override public boolean W(final MenuItem item) {
+	@Override public boolean onOptionsItemSelected(final MenuItem item) {
 		switch (item.getItemId()) {
 			case android.R.id.home:
-				h().finish();
+				getActivity().finish();
 				return true;
 
 		}
 		return false;
 	}
 
-	@Override public void Z(Menu menu) {
+	@Override public void onPrepareOptionsMenu(Menu menu) {
 		if (Dua_AltTab2.playing) {Dua_AltTab2.showPauseMenu();}
 		else {Dua_AltTab2.showPlayMenu();}
 	}
 
+	// The verse number in Arabic-Indic digits, for the \ufd3f \ufd3e marks
+	public static String arabicDigits(long number) {
+		StringBuilder digits = new StringBuilder(String.valueOf(number));
+		for (int i = 0; i < digits.length(); i++) {
+			digits.setCharAt(i, (char) (digits.charAt(i) - '0' + '\u0660'));
+		}
+		return digits.toString();
+	}
+
 	public static void loadAyahs(AyahFragment fragment) {
-		AssetDatabaseHelper dbHelper = new AssetDatabaseHelper(fragment.h());
+		AssetDatabaseHelper dbHelper = new AssetDatabaseHelper(fragment.getActivity());
 		dbHelper.openDatabase();
 
 		final long suraNr = suraNumber; //açılacak olan sra no
@@ -228,7 +238,7 @@ public class AyahFragment extends Fragment {
 		@Override
 		protected void onPostExecute(Void aVoid) {
 			progressLayout.setVisibility(View.GONE);
-			listView.setAdapter(new AyahAdapter(h(), ayahList));
+			listView.setAdapter(new AyahAdapter(getActivity(), ayahList));
 			listView.setVisibility(View.VISIBLE);
 			emptyView.setVisibility(View.GONE);
 		}
@@ -291,7 +301,7 @@ public class AyahFragment extends Fragment {
 			holder.arabicView.setGravity(Gravity.RIGHT);
 			holder.arabicView.setText(String.valueOf(ayahList.get(position).text));
 			if (ayahs.get(position).ayahNumber != 999 && suraNumber<115) {
-				holder.arabicView.append("\ufd3f"+ c.x.b_2.K(ayahList.get(position).ayahNumber)+"\ufd3e");
+				holder.arabicView.append("\ufd3f"+ arabicDigits(ayahList.get(position).ayahNumber)+"\ufd3e");
 			}
 			holder.arabicView.setTextSize(textSize);
 			return convertView;
@@ -306,7 +316,7 @@ public class AyahFragment extends Fragment {
 	private void CopyShare(String MesajTxt){
 		try{
 			MesajTxt = MesajTxt+"\n\n"+"Sample Apps  contact@sampleapps.example";
-			ClipboardManager clipboard = (ClipboardManager)h().getSystemService(Context.CLIPBOARD_SERVICE);
+			ClipboardManager clipboard = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 			clipboard.setText(MesajTxt);
 
 			final Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -315,6 +325,6 @@ public class AyahFragment extends Fragment {
 			shareIntent.putExtra(Intent.EXTRA_SUBJECT, Dua_AltTab2.surahName+" Arap\u00e7a Payla\u015f\u0131m");
 			shareIntent.putExtra(Intent.EXTRA_TEXT, MesajTxt);
 			startActivity(Intent.createChooser(shareIntent,"Payla\u015f"));
-		}catch (Exception ex){Toast.makeText(h(), t().getString(R.string.share_error), Toast.LENGTH_LONG).show();}
+		}catch (Exception ex){Toast.makeText(getActivity(), getResources().getString(R.string.share_error), Toast.LENGTH_LONG).show();}
 	}
 }

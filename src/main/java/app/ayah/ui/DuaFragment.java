@@ -38,7 +38,7 @@ public class DuaFragment extends Fragment {
     public static void shareDua(DuaFragment f) {
         try {
             String paylasilacak = f.duaContent + "\n\nOrnek Yayinci  info@publisher.example";
-            ClipboardManager ekranPanosu = (ClipboardManager) f.h().getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipboardManager ekranPanosu = (ClipboardManager) f.getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             ekranPanosu.setText(paylasilacak);
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
@@ -46,7 +46,7 @@ public class DuaFragment extends Fragment {
             share.putExtra(Intent.EXTRA_TEXT, paylasilacak);
             f.startActivity(Intent.createChooser(share, "Payla\u015f"));
         } catch (Exception e) {
-            Toast.makeText(f.h(), f.getResources().getString(R.string.share_error), Toast.LENGTH_LONG).show();
+            Toast.makeText(f.getActivity(), f.getResources().getString(R.string.share_error), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -55,16 +55,16 @@ public class DuaFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
-        h().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         View view = inflater.inflate(R.layout.nsuduaokunusveanlam, container, false);
 
         rootLayout = view.findViewById(R.id.LLayout);
-        duaNumber = DuaPreferences.getLong("DuaNo", 0L);
+        duaNumber = getArguments().getLong("DuaNo", 0L);
 
         duaTextView = view.findViewById(R.id.txtDua);
-        float TextSize = Gnl_Ayarlar.getTextSizeSetting(h());
+        float TextSize = Gnl_Ayarlar.getTextSizeSetting(getActivity());
         duaTextView.setTextSize(TextSize);
-        backgroundIndex = Integer.parseInt(Gnl_Ayarlar.getBackgroundSetting(h()));
+        backgroundIndex = Integer.parseInt(Gnl_Ayarlar.getBackgroundSetting(getActivity()));
 
         duaTextView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
@@ -232,11 +232,11 @@ public class DuaFragment extends Fragment {
     }
 
     @Override
-    public boolean W(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // Respond to the action bar's Up/Home button
         switch (item.getItemId()) {
             case android.R.id.home:
-                h().finish();
+                getActivity().finish();
                 return true;
         }
         switch (item.getItemId()) {
@@ -246,8 +246,8 @@ public class DuaFragment extends Fragment {
     }
 
     @Override
-    public void c0() {
-        F = true;
+    public void onResume() {
+        super.onResume();
 
         if (backgroundIndex == 1) {
             rootLayout.setBackgroundColor(getResources().getColor(R.color.page_background1));

@@ -24,7 +24,7 @@ public class ImportClickListener implements Preference.OnPreferenceClickListener
 	@Override
 	public boolean onPreferenceClick(Preference preference) {
 		// Check for permissions before download
-		settings.h();
+		settings.getActivity();
 		if(MainActivity.settings.isSdkAtLeast(Build.VERSION_CODES.LOLLIPOP)) {
 			if (!MainActivity.settings.requestPermissionFragment(settings,
 					Manifest.permission.WRITE_EXTERNAL_STORAGE, 78)) {

@@ -45,15 +45,15 @@ public class MealFragment extends Fragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		h().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 		View view = inflater.inflate(R.layout.sure_layout1, container, false);
 
-		textSize = Gnl_Ayarlar.getTextSizeSetting(h());
+		textSize = Gnl_Ayarlar.getTextSizeSetting(getActivity());
 
-		themeIndex = Integer.parseInt(Gnl_Ayarlar.getBackgroundSetting(h()));
+		themeIndex = Integer.parseInt(Gnl_Ayarlar.getBackgroundSetting(getActivity()));
 
-		suraNumber = AppPreferences.getLong("DuaNo", 0);
+		suraNumber = getArguments().getLong("DuaNo", 0);
 
 		if (suraNumber == 0) suraNumber = 115;
 		else if (suraNumber == 1) suraNumber = 116;
@@ -137,28 +137,28 @@ public class MealFragment extends Fragment {
 
 		switch (themeIndex) {
 			case 1:
-				contentLayout.setBackgroundColor(t().getColor(R.color.page_background1));
-				textColor = t().getColor(R.color.page_background3);
+				contentLayout.setBackgroundColor(getResources().getColor(R.color.page_background1));
+				textColor = getResources().getColor(R.color.page_background3);
 				break;
 			case 2:
-				contentLayout.setBackgroundColor(t().getColor(R.color.page_background2));
-				textColor = t().getColor(R.color.page_background3);
+				contentLayout.setBackgroundColor(getResources().getColor(R.color.page_background2));
+				textColor = getResources().getColor(R.color.page_background3);
 				break;
 			case 3:
-				contentLayout.setBackgroundColor(t().getColor(R.color.page_background3));
-				textColor = t().getColor(R.color.page_background1);
+				contentLayout.setBackgroundColor(getResources().getColor(R.color.page_background3));
+				textColor = getResources().getColor(R.color.page_background1);
 				break;
 			case 4:
-				contentLayout.setBackgroundColor(t().getColor(R.color.acikmavi));
-				textColor = t().getColor(R.color.page_background3);
+				contentLayout.setBackgroundColor(getResources().getColor(R.color.acikmavi));
+				textColor = getResources().getColor(R.color.page_background3);
 				break;
 			case 5:
-				contentLayout.setBackgroundColor(t().getColor(R.color.turuncu));
-				textColor = t().getColor(R.color.page_background1);
+				contentLayout.setBackgroundColor(getResources().getColor(R.color.turuncu));
+				textColor = getResources().getColor(R.color.page_background1);
 				break;
 			case 6:
-				contentLayout.setBackgroundColor(t().getColor(R.color.bordo));
-				textColor = t().getColor(R.color.sari);
+				contentLayout.setBackgroundColor(getResources().getColor(R.color.bordo));
+				textColor = getResources().getColor(R.color.sari);
 				break;
 		}
 
@@ -170,7 +170,7 @@ public class MealFragment extends Fragment {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		if (item.getItemId() == android.R.id.home) {
-			h().finish();
+			getActivity().finish();
 			return true;
 		}
 		item.getItemId();
@@ -183,7 +183,7 @@ public class MealFragment extends Fragment {
 			String verse = present;
 			String messageBody = verse + "\n\nSample Studio  contact@studio.example";
 			// send text to the clipboard
-			ClipboardManager clipboard = (ClipboardManager) h().getSystemService(Context.CLIPBOARD_SERVICE);
+			ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 			clipboard.setText(messageBody);
 
 			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -192,14 +192,14 @@ public class MealFragment extends Fragment {
 			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, messageBody); // share
 			startActivity(Intent.createChooser(shareIntent, "Paylaş"));
 		} catch (Exception e) {
-			Toast.makeText(h(), t().getString(R.string.share_error), Toast.LENGTH_LONG).show();
+			Toast.makeText(getActivity(), getResources().getString(R.string.share_error), Toast.LENGTH_LONG).show();
 		}
 
 	}
 
 	public static void loadVerses(MealFragment activity) {
 
-		AssetDatabaseHelper dbHelper = new AssetDatabaseHelper(activity.h());
+		AssetDatabaseHelper dbHelper = new AssetDatabaseHelper(activity.getActivity());
 		dbHelper.openDatabase();
 
 		ArrayList<VerseRecord> versesList = new ArrayList<VerseRecord>();
@@ -328,7 +328,7 @@ public class MealFragment extends Fragment {
 		@Override
 		public void onPostExecute(Void result) {
 			progressLayout.setVisibility(View.GONE);// hide the wheel
-			listView.setAdapter(new MealAdapter(h(), verses));// list view
+			listView.setAdapter(new MealAdapter(getActivity(), verses));// list view
 			listView.setVisibility(View.VISIBLE);
 			emptyText.setVisibility(View.GONE);
 

@@ -18,17 +18,17 @@ public class ThemeChangeListener implements Preference.OnPreferenceChangeListene
 	@Override
 	public boolean onPreferenceChange(Preference preference, Object newValue) {
 		if (newValue.toString().equals("1"))
-			settings.preferenceThree.F("Beyaz");
+			settings.preferenceThree.setSummary("Beyaz");
 		else if (newValue.toString().equals("2"))
-			settings.preferenceThree.F("Kahverengi");
+			settings.preferenceThree.setSummary("Kahverengi");
 		else if (newValue.toString().equals("3"))
-			settings.preferenceThree.F("Siyah");
+			settings.preferenceThree.setSummary("Siyah");
 		else if (newValue.toString().equals("4"))
-			settings.preferenceThree.F("Mavi");
+			settings.preferenceThree.setSummary("Mavi");
 		else if (newValue.toString().equals("5"))
-			settings.preferenceThree.F("Turuncu");
+			settings.preferenceThree.setSummary("Turuncu");
 		else if (newValue.toString().equals("6"))
-			settings.preferenceThree.F("Bordo");
+			settings.preferenceThree.setSummary("Bordo");
 		return true;
 	}
 }

@@ -38,8 +38,6 @@ import app.config.SettingsManager;
 import app.config.SettingsResponseListener;
 import app.ayah.data.AssetDatabaseHelper;
 
-import java.io.IOException;
-
 import uyg.islaminsartlarifree.com.fragment.Gnl_Ayarlar;
 
 public class MainActivity extends AppCompatActivity {
@@ -243,12 +241,8 @@ public class MainActivity extends AppCompatActivity {
         public Void doInBackground(Void... params) {
             AssetDatabaseHelper assetDbHelper=new AssetDatabaseHelper(MainActivity.this);
             assetDbHelper.getReadableDatabase();
-            try {
-                assetDbHelper.close();
-                assetDbHelper.copyDatabase();
-            } catch (IOException ie) {
-                throw new Error("Error copying database");
-            }
+            assetDbHelper.close();
+            assetDbHelper.copyDatabase();
             assetDbHelper.close();
             SharedPreferences prefs = getSharedPreferences(versionKey, 0);
             SharedPreferences.Editor editor = prefs.edit();

@@ -3,7 +3,7 @@ package uyg.islaminsartlarifree.com.activty;
 import android.app.Application;
 import android.content.Context;
 
-import c.r.e_2;
+import androidx.multidex.MultiDex;
 
 import com.facebook.ads.AudienceNetworkAds;
 
@@ -12,7 +12,7 @@ public class AdsApplication extends Application {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
 
-        e_2.f(this);
+        MultiDex.install(this);
 
     }
 

@@ -87,10 +87,10 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
     public static MenuItem paylas;
     public static MenuItem beklet;
     public static MenuItem durdur;
-    public static long sureId;
+    public static long surahId;
     public static MenuItem videoMenuItem;
-    public static boolean oynuyormu__;
-    public static String isim = "";
+    public static boolean playing;
+    public static String surahName = "";
 
     public static int getStoredLoop(Dua_AltTab2 activity) {
         return activity.getStored();
@@ -106,14 +106,14 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
         editor.commit();
     }
 
-    public static void showPlaybackMenu() {
+    public static void showPauseMenu() {
         paylas.setVisible(false);
         videoMenuItem.setVisible(false);
         beklet.setVisible(true);
         durdur.setVisible(true);
     }
 
-    public static void showIdleMenu() {
+    public static void showPlayMenu() {
         paylas.setVisible(true);
         videoMenuItem.setVisible(true);
         beklet.setVisible(false);
@@ -129,8 +129,8 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
     public final void playLocalFile() throws IOException {
         this.statusImage.setImageResource(R.drawable.sd_card);
         setupButtonLayout();
-        showPlaybackMenu();
-        oynuyormu__ = true;
+        showPauseMenu();
+        playing = true;
         lastPosition = 0;
         if (this.mediaPlayer != null) {
             try {
@@ -187,8 +187,8 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
                 if (!fileExists) {
                     // No local copy: stream the audio from the server
                     setupButtonLayout();
-                    showPlaybackMenu();
-                    oynuyormu__ = true;
+                    showPauseMenu();
+                    playing = true;
                     statusImage.setImageResource(R.drawable.wifi);
                     if (this.mediaPlayer != null && this.mediaPlayer.isPlaying()) {
                         this.mediaPlayer.stop();
@@ -247,13 +247,13 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
     public final void playVideo() {
         boolean hazirmi = false;
         String vesile2 = "";
-        if (sureId != 190 && sureId != 192 && sureId != 193) {
-            vesile2 = "/sdcard/iuyg/sure/video/" + sureId + ".mp4";
-        } else if (sureId == 190) {
+        if (surahId != 190 && surahId != 192 && surahId != 193) {
+            vesile2 = "/sdcard/iuyg/sure/video/" + surahId + ".mp4";
+        } else if (surahId == 190) {
             vesile2 = "/sdcard/iuyg/sure/video/0a.mp4";
-        } else if (sureId == 192) {
+        } else if (surahId == 192) {
             vesile2 = "/sdcard/iuyg/sure/video/2a.mp4";
-        } else if (sureId == 193) {
+        } else if (surahId == 193) {
             vesile2 = "/sdcard/iuyg/sure/video/3a.mp4";
         }
 
@@ -284,7 +284,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
             }
 
             Gnl_Video.variantFlag = 0;
-            Gnl_Video.suraIndex = sureId;
+            Gnl_Video.suraIndex = surahId;
             Intent i = new Intent(this, Gnl_Video.class);
             this.startActivity(i);
         }
@@ -327,7 +327,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
         this.getWindow().addFlags(128);
         this.setContentView(R.layout.duavesuremenu_tabs);
         try {
-            if (!Gnl_Ayarlar.isLandscapeMode(this)) {
+            if (!Gnl_Ayarlar.readScreenOrientationFlag(this)) {
                 this.setRequestedOrientation(1);
             } else {
                 this.setRequestedOrientation(0);
@@ -350,11 +350,11 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
         this.audioFocusManager = (AudioManager) this.getSystemService(AUDIO_SERVICE);
         this.audioFocusManager.requestAudioFocus(this, 3, 1);
         TextView duaadi = findViewById(R.id.txt_sure_adi);
-        duaadi.setText(isim);
+        duaadi.setText(surahName);
         this.statusImage = findViewById(R.id.imgmp3);
         this.ses_cubugu = prefs.getBoolean("ses_cubugu", true);
         this.basarisizmi = false;
-        oynuyormu__ = false;
+        playing = false;
         this.buttonLayout = findViewById(R.id.buttonLayout);
         this.buttonLayout.setVisibility(8);
 
@@ -412,230 +412,230 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
                 Dua_AltTab2.this.audioManager.setStreamVolume(3, progress, 5);
             }
         });
-        if (sureId == 0L) {
-            this.audioUrl = SettingsManager.url2Ses + "subhaneke.mp3";
+        if (surahId == 0L) {
+            this.audioUrl = SettingsManager.urlSes + "subhaneke.mp3";
             this.urlSureAdi = "Sübhâneke";
             this.vesile2 = this.vesilePath1 + "00.mp3";
         }
 
-        if (sureId == 1L) {
-            this.audioUrl = SettingsManager.url2Ses + "tahiyyat.mp3";
+        if (surahId == 1L) {
+            this.audioUrl = SettingsManager.urlSes + "tahiyyat.mp3";
             this.vesile2 = this.vesilePath1 + "01.mp3";
             this.urlSureAdi = "Ettehıyyâtü";
         }
 
-        if (sureId == 2L) {
-            this.audioUrl = SettingsManager.url2Ses + "als.mp3";
+        if (surahId == 2L) {
+            this.audioUrl = SettingsManager.urlSes + "als.mp3";
             this.urlSureAdi = "Allahümme Salli";
             this.vesile2 = this.vesilePath1 + "02.mp3";
         }
 
-        if (sureId == 3L) {
-            this.audioUrl = SettingsManager.url2Ses + "alb.mp3";
+        if (surahId == 3L) {
+            this.audioUrl = SettingsManager.urlSes + "alb.mp3";
             this.urlSureAdi = "Allahümme Bârik";
             this.vesile2 = this.vesilePath1 + "03.mp3";
         }
 
-        if (sureId == 4L) {
-            this.audioUrl = SettingsManager.url2Ses + "rabbena_atina.mp3";
+        if (surahId == 4L) {
+            this.audioUrl = SettingsManager.urlSes + "rabbena_atina.mp3";
             this.urlSureAdi = "Rabbenâ âtina";
             this.vesile2 = this.vesilePath1 + "04.mp3";
         }
 
-        if (sureId == 5L) {
-            this.audioUrl = SettingsManager.url2Ses + "rabbenagfirli.mp3";
+        if (surahId == 5L) {
+            this.audioUrl = SettingsManager.urlSes + "rabbenagfirli.mp3";
             this.urlSureAdi = "Rabbenâğfirli";
             this.vesile2 = this.vesilePath1 + "05.mp3";
         }
 
-        if (sureId == 6L) {
-            this.audioUrl = SettingsManager.url2Ses + "kunutduasi1.mp3";
+        if (surahId == 6L) {
+            this.audioUrl = SettingsManager.urlSes + "kunutduasi1.mp3";
             this.urlSureAdi = "Kunut Duâları-1";
             this.vesile2 = this.vesilePath1 + "06.mp3";
         }
 
-        if (sureId == 7L) {
-            this.audioUrl = SettingsManager.url2Ses + "kunutduasi2.mp3";
+        if (surahId == 7L) {
+            this.audioUrl = SettingsManager.urlSes + "kunutduasi2.mp3";
             this.urlSureAdi = "Kunut Duâları-2";
             this.vesile2 = this.vesilePath1 + "07.mp3";
         }
 
-        if (sureId == 8L) {
-            this.audioUrl = SettingsManager.url2Ses + "fatiha.mp3";
+        if (surahId == 8L) {
+            this.audioUrl = SettingsManager.urlSes + "fatiha.mp3";
             this.urlSureAdi = "Fâtiha Sûresi";
             this.vesile2 = this.vesilePath1 + "08.mp3";
         }
 
-        if (sureId == 9L) {
-            this.audioUrl = SettingsManager.url2Ses + "fil.mp3";
+        if (surahId == 9L) {
+            this.audioUrl = SettingsManager.urlSes + "fil.mp3";
             this.urlSureAdi = "Fil Sûresi";
             this.vesile2 = this.vesilePath1 + "09.mp3";
         }
 
-        if (sureId == 10L) {
-            this.audioUrl = SettingsManager.url2Ses + "kureys.mp3";
+        if (surahId == 10L) {
+            this.audioUrl = SettingsManager.urlSes + "kureys.mp3";
             this.urlSureAdi = "Kureyş Sûresi";
             this.vesile2 = this.vesilePath1 + "10.mp3";
         }
 
-        if (sureId == 11L) {
-            this.audioUrl = SettingsManager.url2Ses + "maun.mp3";
+        if (surahId == 11L) {
+            this.audioUrl = SettingsManager.urlSes + "maun.mp3";
             this.urlSureAdi = "Mâûn Sûresi";
             this.vesile2 = this.vesilePath1 + "11.mp3";
         }
 
-        if (sureId == 12L) {
-            this.audioUrl = SettingsManager.url2Ses + "kevser.mp3";
+        if (surahId == 12L) {
+            this.audioUrl = SettingsManager.urlSes + "kevser.mp3";
             this.urlSureAdi = "Kevser Sûresi";
             this.vesile2 = this.vesilePath1 + "12.mp3";
         }
 
-        if (sureId == 13L) {
-            this.audioUrl = SettingsManager.url2Ses + "kafirun.mp3";
+        if (surahId == 13L) {
+            this.audioUrl = SettingsManager.urlSes + "kafirun.mp3";
             this.vesile2 = this.vesilePath1 + "13.mp3";
             this.urlSureAdi = "Kâfirûn Sûresi";
         }
 
-        if (sureId == 14L) {
-            this.audioUrl = SettingsManager.url2Ses + "nasr.mp3";
+        if (surahId == 14L) {
+            this.audioUrl = SettingsManager.urlSes + "nasr.mp3";
             this.urlSureAdi = "Nasr Sûresi";
             this.vesile2 = this.vesilePath1 + "14.mp3";
         }
 
-        if (sureId == 15L) {
-            this.audioUrl = SettingsManager.url2Ses + "tebbet.mp3";
+        if (surahId == 15L) {
+            this.audioUrl = SettingsManager.urlSes + "tebbet.mp3";
             this.urlSureAdi = "Tebbet Sûresi";
             this.vesile2 = this.vesilePath1 + "15.mp3";
         }
 
-        if (sureId == 16L) {
-            this.audioUrl = SettingsManager.url2Ses + "ihlas.mp3";
+        if (surahId == 16L) {
+            this.audioUrl = SettingsManager.urlSes + "ihlas.mp3";
             this.urlSureAdi = "İhlâs Sûresi";
             this.vesile2 = this.vesilePath1 + "16.mp3";
         }
 
-        if (sureId == 17L) {
-            this.audioUrl = SettingsManager.url2Ses + "felak.mp3";
+        if (surahId == 17L) {
+            this.audioUrl = SettingsManager.urlSes + "felak.mp3";
             this.urlSureAdi = "Felâk Sûresi";
             this.vesile2 = this.vesilePath1 + "17.mp3";
         }
 
-        if (sureId == 18L) {
-            this.audioUrl = SettingsManager.url2Ses + "nas.mp3";
+        if (surahId == 18L) {
+            this.audioUrl = SettingsManager.urlSes + "nas.mp3";
             this.urlSureAdi = "Nâs Sûresi";
             this.vesile2 = this.vesilePath1 + "18.mp3";
         }
 
-        if (sureId == 191L) {
-            this.audioUrl = SettingsManager.url2Ses + "ayk.mp3";
+        if (surahId == 191L) {
+            this.audioUrl = SettingsManager.urlSes + "ayk.mp3";
             this.urlSureAdi = "Ayete'l Kursi";
             this.vesile2 = this.vesilePath1 + "191.mp3";
         }
 
-        if (sureId == 190L) {
-            this.audioUrl = SettingsManager.url2Ses + "190.mp3";
+        if (surahId == 190L) {
+            this.audioUrl = SettingsManager.urlSes + "190.mp3";
             this.urlSureAdi = "Elif-Lam-Mim (Bakara/1-5)";
             this.vesile2 = this.vesilePath1 + "190.mp3";
         }
 
-        if (sureId == 192L) {
-            this.audioUrl = SettingsManager.url2Ses + "192.mp3";
+        if (surahId == 192L) {
+            this.audioUrl = SettingsManager.urlSes + "192.mp3";
             this.urlSureAdi = "Amene'r-Rasulü (Bakara/285-286)";
             this.vesile2 = this.vesilePath1 + "192.mp3";
         }
 
-        if (sureId == 193L) {
-            this.audioUrl = SettingsManager.url2Ses + "193.mp3";
+        if (surahId == 193L) {
+            this.audioUrl = SettingsManager.urlSes + "193.mp3";
             this.urlSureAdi = "Hüvallahüllezi (Haşr/22-24)";
             this.vesile2 = this.vesilePath1 + "193.mp3";
         }
 
-        if (sureId == 19L) {
-            this.audioUrl = SettingsManager.yasinUrl + "36.mp3";
+        if (surahId == 19L) {
+            this.audioUrl = SettingsManager.urlYasinSes + "36.mp3";
             this.urlSureAdi = "Yâsîn Sûresi";
             this.vesile2 = this.vesilePath1 + "19.mp3";
         }
 
-        if (sureId == 20L) {
-            this.audioUrl = SettingsManager.yasinUrl + "44.mp3";
+        if (surahId == 20L) {
+            this.audioUrl = SettingsManager.urlYasinSes + "44.mp3";
             this.urlSureAdi = "Duhân Sûresi";
             this.vesile2 = this.vesilePath1 + "20.mp3";
         }
 
-        if (sureId == 21L) {
-            this.audioUrl = SettingsManager.yasinUrl + "48.mp3";
+        if (surahId == 21L) {
+            this.audioUrl = SettingsManager.urlYasinSes + "48.mp3";
             this.urlSureAdi = "Fetih Sûresi";
             this.vesile2 = this.vesilePath1 + "21.mp3";
         }
 
-        if (sureId == 22L) {
-            this.audioUrl = SettingsManager.yasinUrl + "55.mp3";
+        if (surahId == 22L) {
+            this.audioUrl = SettingsManager.urlYasinSes + "55.mp3";
             this.urlSureAdi = "Rahmân Sûresi";
             this.vesile2 = this.vesilePath1 + "22.mp3";
         }
 
-        if (sureId == 23L) {
-            this.audioUrl = SettingsManager.yasinUrl + "56.mp3";
+        if (surahId == 23L) {
+            this.audioUrl = SettingsManager.urlYasinSes + "56.mp3";
             this.urlSureAdi = "Vâkıa Sûresi";
             this.vesile2 = this.vesilePath1 + "23.mp3";
         }
 
-        if (sureId == 24L) {
-            this.audioUrl = SettingsManager.yasinUrl + "62.mp3";
+        if (surahId == 24L) {
+            this.audioUrl = SettingsManager.urlYasinSes + "62.mp3";
             this.urlSureAdi = "Cuma Sûresi";
             this.vesile2 = this.vesilePath1 + "24.mp3";
         }
 
-        if (sureId == 25L) {
-            this.audioUrl = SettingsManager.yasinUrl + "67.mp3";
+        if (surahId == 25L) {
+            this.audioUrl = SettingsManager.urlYasinSes + "67.mp3";
             this.urlSureAdi = "Mülk Sûresi";
             this.vesile2 = this.vesilePath1 + "25.mp3";
         }
 
-        if (sureId == 26L) {
-            this.audioUrl = SettingsManager.yasinUrl + "75.mp3";
+        if (surahId == 26L) {
+            this.audioUrl = SettingsManager.urlYasinSes + "75.mp3";
             this.urlSureAdi = "Kıyâme Sûresi";
             this.vesile2 = this.vesilePath1 + "26.mp3";
         }
 
-        if (sureId == 27L) {
-            this.audioUrl = SettingsManager.yasinUrl + "78.mp3";
+        if (surahId == 27L) {
+            this.audioUrl = SettingsManager.urlYasinSes + "78.mp3";
             this.urlSureAdi = "Nebe Sûresi";
             this.vesile2 = this.vesilePath1 + "27.mp3";
         }
 
-        if (sureId == 28L) {
-            this.audioUrl = SettingsManager.yasinUrl + "97.mp3";
+        if (surahId == 28L) {
+            this.audioUrl = SettingsManager.urlYasinSes + "97.mp3";
             this.urlSureAdi = "Kadir Sûresi";
             this.vesile2 = this.vesilePath1 + "28.mp3";
         }
 
-        if (sureId == 29L) {
-            this.audioUrl = SettingsManager.yasinUrl + "103.mp3";
+        if (surahId == 29L) {
+            this.audioUrl = SettingsManager.urlYasinSes + "103.mp3";
             this.urlSureAdi = "Asr Sûresi";
             this.vesile2 = this.vesilePath1 + "29.mp3";
         }
 
-        if (sureId == 30L) {
-            this.audioUrl = SettingsManager.yasinUrl + "104.mp3";
+        if (surahId == 30L) {
+            this.audioUrl = SettingsManager.urlYasinSes + "104.mp3";
             this.urlSureAdi = "Hümeze Sûresi";
             this.vesile2 = this.vesilePath1 + "30.mp3";
         }
 
-        if (sureId == 31L) {
-            this.audioUrl = SettingsManager.yasinUrl + "94.mp3";
+        if (surahId == 31L) {
+            this.audioUrl = SettingsManager.urlYasinSes + "94.mp3";
             this.urlSureAdi = "İnşirâh Sûresi";
             this.vesile2 = this.vesilePath1 + "31.mp3";
         }
 
-        if (sureId == 32L) {
-            this.audioUrl = SettingsManager.yasinUrl + "102.mp3";
+        if (surahId == 32L) {
+            this.audioUrl = SettingsManager.urlYasinSes + "102.mp3";
             this.urlSureAdi = "Tekâsür Sûresi";
             this.vesile2 = this.vesilePath1 + "32.mp3";
         }
 
-        if (sureId == 33L) {
-            this.audioUrl = SettingsManager.yasinUrl + "99.mp3";
+        if (surahId == 33L) {
+            this.audioUrl = SettingsManager.urlYasinSes + "99.mp3";
             this.urlSureAdi = "Zilzâl Sûresi";
             this.vesile2 = this.vesilePath1 + "33.mp3";
         }
@@ -803,15 +803,15 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
             return true;
         } else if (item.getItemId() == R.id.durdur) {
             this.buttonLayout.setVisibility(8);
-            if (oynuyormu__) {
-                oynuyormu__ = false;
+            if (playing) {
+                playing = false;
                 this.lastPosition = 0;
                 if (this.mediaPlayer != null) {
                     this.mediaPlayer.stop();
                     this.lastPosition = 0;
                 }
 
-                showIdleMenu();
+                showPlayMenu();
             }
 
             return true;
@@ -969,8 +969,9 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
             try {
                 Dua_AltTab2.this.mediaPlayer.prepare();
             } catch (IllegalStateException ignored) {
-            } catch (IOException ignored) {
-
+            } catch (IOException ex) {
+                Dua_AltTab2.this.basarisizmi = true;
+                Dua_AltTab2.this.bMsg = "Internet Bağlantı Sorunu: IOException mediaplayer" + ex.getMessage();
             }
 
             return null;

@@ -604,7 +604,7 @@ public class Gnl_DosyaIndirme extends AppCompatActivity implements DefaultDownlo
 
             translations = result;
 
-            B();
+            setSupportProgressBarIndeterminateVisibility(false);
             if (translations == null) {
                 messageView.setText(R.string.error_getting_translation_list);
             } else {
@@ -638,7 +638,7 @@ public class Gnl_DosyaIndirme extends AppCompatActivity implements DefaultDownlo
             getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
             getSupportActionBar().setCustomView(R.layout.custom_titlebar);
 
-            actionBar.l(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
             actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
             View view = actionBar.getCustomView();
@@ -813,7 +813,7 @@ public class Gnl_DosyaIndirme extends AppCompatActivity implements DefaultDownlo
             }
         });
 
-        B();
+        setSupportProgressBarIndeterminateVisibility(true);
         preferences = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
         new TranslationLoader().execute();
     }

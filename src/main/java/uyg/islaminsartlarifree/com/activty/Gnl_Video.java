@@ -70,10 +70,10 @@ public class Gnl_Video extends AppCompatActivity {
         actionBar = getSupportActionBar();
 
         if (null != actionBar) {
-            actionBar.m(ActionBar.DISPLAY_SHOW_CUSTOM);
-            actionBar.j(R.layout.custom_titlebar);
-            actionBar.l(true);
-            actionBar.i(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+            actionBar.setCustomView(R.layout.custom_titlebar);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
             final View customNav = actionBar.getCustomView();
             toolbar = (Toolbar) customNav.findViewById(R.id.toolbar);
 
@@ -263,19 +263,19 @@ public class Gnl_Video extends AppCompatActivity {
 
                     messageView.setVisibility(View.GONE);
                     isBuffering = false;
-                    actionBar.f();
+                    actionBar.hide();
                 } else if (MediaPlayer.MEDIA_INFO_BUFFERING_START == what) {
                     progressBar.setVisibility(View.GONE);
 
                     messageView.setVisibility(View.GONE);
                     isBuffering = false;
-                    actionBar.f();
+                    actionBar.hide();
                 } else if (MediaPlayer.MEDIA_INFO_BUFFERING_END == what) {
                     progressBar.setVisibility(View.GONE);
 
                     messageView.setVisibility(View.GONE);
                     isBuffering = false;
-                    actionBar.f();
+                    actionBar.hide();
                 }
 
                 return false;

@@ -1,8 +1,13 @@
 package uyg.islaminsartlarifree.com.activty;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -16,6 +21,7 @@ import com.facebook.ads.InterstitialAd;
 import com.mopub.common.MoPub;
 import com.mopub.common.SdkConfiguration;
 import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 
@@ -23,6 +29,7 @@ import app.ads.HacPopUpAdListener;
 import app.ads.HacPopUpInterstitialShower;
 import app.ads.HacPopUpMoPubLoader;
 import app.config.SettingsManager;
+import common.util.share.helper.ShareHelper;
 
 import uyg.islaminsartlarifree.com.MainActivity;
 import uyg.islaminsartlarifree.com.R;
@@ -31,21 +38,21 @@ import uyg.islaminsartlarifree.com.fragment.Gnl_Ayarlar;
 public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.InterstitialAdListener {
 	public static AdView adView;
 
-	public TextView content_txt;
+	public TextView contentText;
 
-	public static String smsBaslik = "";
-	public static long SecilenEleman;
-	public static byte cdKategori;
+	public static String appTitle = "";
+	public static long topicIndex;
+	public static byte category;
 
 	public String content = "";
-	public RelativeLayout rl;
+	public RelativeLayout rootLayout;
 	public static LinearLayout reklamLayout;
 
-	public boolean admob_status_ = false;
+	public boolean popupEnabled = false;
 	public static InterstitialAd interstitialAd;
 	public SdkConfiguration sdkConfiguration;
-	public MoPubInterstitial mopubInstertitialAd;
-	public MoPubView mopubBannerView;
+	public MoPubInterstitial moPubInterstitial;
+	public MoPubView moPubView;
 
 	// Shows the interstitial of the given screen after a delay of 7.5 seconds.
 	public static void scheduleInterstitialShow(Ktp_HacPopUp popUp) {
@@ -112,10 +119,10 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 					MoPub.initializeSdk(this, sdkConfiguration, new SdkInitializationListener() {
 						@Override
 						public void onInitializationFinished() {
-							mopubBannerView = new MoPubView(Ktp_HacPopUp.this);
-							mopubBannerView.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
-							reklamLayout.addView(mopubBannerView);
-							mopubBannerView.loadAd(MoPubView.MoPubAdSize.HEIGHT_50);
+							moPubView = new MoPubView(Ktp_HacPopUp.this);
+							moPubView.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
+							reklamLayout.addView(moPubView);
+							moPubView.loadAd(MoPubView.MoPubAdSize.HEIGHT_50);
 						}
 					});
 
@@ -150,7 +157,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 			}
 
 			if (ad_size == 0) {
-				admob_status_ = true;
+				popupEnabled = true;
 				try {
 					if (MainActivity.settings.getLaunchCount("reklam_cikisKtp_HacPopUp") % 5 == 1) {
 						new Handler().postDelayed(new HacPopUpMoPubLoader(this), 7500);
@@ -158,8 +165,8 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 				} catch (Exception e) {
 				}
 			} else if (ad_size == 1) {
-				mopubInstertitialAd = null;
-				admob_status_ = false;
+				moPubInterstitial = null;
+				popupEnabled = false;
 				try {
 					if (MainActivity.settings.getLaunchCount("reklam_cikisKtp_HacPopUp") % 5 == 0) {
 						interstitialAd = new InterstitialAd(this, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID");
@@ -172,19 +179,19 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 			}
 		}
 
-		setToolbarTitle(smsBaslik);
+		setToolbarTitle(appTitle);
 
-		rl = (RelativeLayout) findViewById(R.id.LLayout);
+		rootLayout = (RelativeLayout) findViewById(R.id.LLayout);
 
-		content_txt = (TextView) findViewById(R.id.txtDua);
+		contentText = (TextView) findViewById(R.id.txtDua);
 
 		float boyut = (float) Gnl_Ayarlar.getTextSizeSetting(this);
 
-		content_txt.setTextSize(boyut);
+		contentText.setTextSize(boyut);
 
-		if (cdKategori == 0) {
+		if (category == 0) {
 
-			if (SecilenEleman == 0)
+			if (topicIndex == 0)
 				content = "\nİslâm şartlarının beşincisi hac'dır. Hac,belli zamanda, belirli yerleri özel bir şekilde ziyaret etmektir.\n\n" +
 						"Hicretin dokuzuncu yılında farz olmuştur. Hac hem mal, hem de beden ile yapılan bir ibadettir. Belirli şartları taşıyan müslümanların ömründe bir defa hacca gitmesi farzdır. Allah'ın her emrinde olduğu gibi haccın farz kılınmasında da bir çok hikmetler ve faydalar vardır.\n\n" +
 						"Çeşitli ülkelerden mukaddes topraklara gelen, dilleri ve renkleri ayrı olan müslümanların tek gaye etrafında bir araya gelmesi ve hep birlikte Allah'a yönelmesi İslâm kardeşliğini güçlendirir. Müslümanların birbiri ile tanışmalarını, birbirlerinin dert ve sıkıntılarına çare bulmalarını sağlar.\n\n" +
@@ -192,7 +199,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"Sevgili peygamberimizin doğup büyüdüğü, İslâm dini'nin cihana yayılmaya başladığı kutsal yerleri görmek ruhlara manevi bir heyecan verir, dini duyguları kuvvetlendirir. Kutsal yerlerde insan kendisini Allah'a daha yakın hisseder, yaptığı ibadetlere kat kat fazla sevab verilir. Allah rızası için hac vazifesini yapan ve insanlara kötülük etmekten sakınanların (kul hakları hariç) birçok günahı bağışlanır. Bu konuda peygamber Efendimiz şöyle buyurmuştur:\n\n" +
 						"«Kim Allah için hacceder de kötü söz ve davranışlardan sakınırsa, annesinin onu doğurduğu günkü gibi günahlarından arınmış olarak döner.» (Riyazü's-Salihin, c. II, s. 521.)";
 
-			if (SecilenEleman == 1)
+			if (topicIndex == 1)
 				content = "\nAşağıdaki şartları taşıyanlara hacca gitmek farz olur:\n" +
 						"\n1) Akıllı olmak," +
 						"\n\n2) Erginlik çağına gelmiş olmak," +
@@ -211,25 +218,25 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"\n\n5) Kocası ölmüş veya boşanmış olan kadınların iddet süreleri bitmiş olmak." +
 						"\n\nBu saydığımız şartlara sahip olan bir kimsenin önündeki ilk hac mevsiminde hacca gitmesi farz olur.";
 
-			if (SecilenEleman == 2)
+			if (topicIndex == 2)
 				content = "\nUmre, belirli bir zamana bağlı olmadan usulüne göre ihrama girdikten sonra tavaf etmek, sa'y yapmak ve traş olmaktan ibarettir.\n\n" +
 						"Umre sünnettir. Umre için belirli bir zaman yoktur. Arefe ve onu izleyen kurban bayramı günleri olmak üzere yılda beş günün dışında her zaman umre yapılabilir";
 
-			if (SecilenEleman == 3)
+			if (topicIndex == 3)
 				content = "\nKurban, ibadet niyeti ile belirli vakitte kurbanlık hayvanı kesmektir.\n\n" +
 						"Kurban kesmek mal ile yapılan bir ibadettir ve vacibdir. Hicretin ikinci yılında emredilmiştir. Kurban, Allah yolunda gösterilen bir fedakârlık, O'nun verdiği nimetlere karşı şükran borcunu yerine getirmektir.\n\n" +
 						"Zenginlerin, kestikleri kurban etlerinden fakirleri yararlandırması, müslümanlar arasında sevgi ve kardeşlik duygularını güçlendirir. Varlıklı insanlarla birlikte yoksullar da sevinir. Kurbanla gelen bu sevinç toplumun huzur ve mutluluğunu artırır.\n\n" +
 						"Sevgili peygamberimiz: «Kim (mal) genişliği bulur da kurban kesmezse bizim mescidimize yaklaşmasın.» (et-Terğib ve't-Terhib, c. II, s. 155.) buyurarak kurban kesmenin zenginler için önemli bir görev olduğunu belirtmiştir.";
 		}
 
-		if (cdKategori == 1) {
-			if (SecilenEleman == 0)
+		if (category == 1) {
+			if (topicIndex == 0)
 				content = "\nCuma günü müslümanlar için bir bayram günü demektir. Cuma namazı cemaatle kılınır. Bu sebeple müslümanlar bir araya gelerek birbirleri ile yakından tanışmak ve görüşmek imkânı bulurlar. Her hafta müslümanların böyle bir araya gelmesi aralarındaki dostluğu artırır, birlik ve beraberliği güçlendirir.\n\n" +
 						"Cuma, önemli olayların meydana geldiği çok hayırlı ve faziletli bir gündür. Peygamberimiz şöyle buyurmuştur:\n\n" +
 						"«Üzerine güneşin doğduğu en hayırlı gün cuma günüdür. Adem (a.s.) o gün yaratılmış, o gün cennete konulmuş ve o gün cennetten çıkarılmıştır.» (Riyazü's-Salihin, c. II, s. 439.)\n\n" +
 						"«Cuma gününde bir saat vardır ki, hangi mü'min o saatte Allah'tan bir dilekte bulunursa Allah onun dileğini kabul eder.» (a.g.e., c. II, s. 444.)";
 
-			if (SecilenEleman == 1)
+			if (topicIndex == 1)
 				content = "\nYılda iki dini bayramımız vardır:\n\n" +
 						"1- Ramazan bayramı.\n\n" +
 						"2- Kurban bayramı.\n\n" +
@@ -238,7 +245,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"Bayramlarda mü'minler birbirleri ile bayramlaşır, uzakta olanlara tebrikler gönderilerek gönülleri alınır. Kabirler ziyaret edilerek ölüler için dua edilir. Kur'an okunarak ve sadaka verilerek ruhları şad edilir.\n\n" +
 						"Bayramlar, Allah'ın mü'min kullarına birer ziyafet günleridir. Bu günler, Allah'ın rızasına uygun davranışlarla değerlendirilmelidir.";
 
-			if (SecilenEleman == 2)
+			if (topicIndex == 2)
 				content = "\nİnsanlığın kurtuluşu için gönderilen son ve en büyük peygamber, bizim Peygamberimiz Hz. Muhammed (s.a.s.) 571 yılında Kameri aylardan Rebiü'l-evvel ayının 12. gecesi doğmuştur. Bu mübarek geceye 'Mevlid Kandili' denir.\n\n" +
 						"O'nun doğduğu çağda dünyanın her tarafında cehalet, zulüm ve ahlâksızlık almış yürümüş, Allah inancı unutulmuş, insanlık korkunç ve karanlık bir duruma düşmüş, dünya yaşanmaz hale gelmişti.\n\n" +
 						"Sevgili Peygamberimizin tebliğ ettiği İslâm dini ile dünya aydınlandı, tek Allah inancı ile kalpler nurlandı. Eşitlik, adalet ve kardeşlik geldi. O'na inanan toplumlar gerçek huzura kavuştu. O'nun doğduğu gece, insanlığın kurtuluşu için çok hayırlı ve mübarek bir başlangıçtır.\n\n" +
@@ -246,7 +253,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"Peygamberimizin doğum yıldönümlerinde okunan mevlidleri saygı ile dinlemek, O'nun mübarek ruhuna salât ve selâm okumak hiç şüphesiz büyük milletimizin Sevgili Peygamberimize olan engin sevgi ve bağlılığının bir ifadesidir.\n\n" +
 						"Bununla beraber, O'nun ahlâk ve fazilet dolu hayatını öğrenmek ve kendimize örnek almak başta gelen görevlerimizdendir. Asıl o zaman O'nun sevgisini ve hoşnutluğunu kazanmış oluruz.";
 
-			if (SecilenEleman == 3)
+			if (topicIndex == 3)
 				content = "\nÜç aylar diye bilinen Recep, Şaban ve Ramazan ayları manevi bakımdan diğer aylardan daha üstün ve daha bereketlidir. Recep ayı gelince Peygamberimiz şöyle dua ederdi:\n\n" +
 						"«Allah'ım bize Receb ve Şabanı mübarek eyle ve bizi Ramazana ulaştır.» (Câmiu's-Sağir, c. V, s. 131.)\n\n" +
 						"Recep ayının ilk cuma gecesi 'Regaib Gecesi' dir. Bu gece, Allah'ın rahmet ve bağışlamasının bol olduğu, duaların kabul edildiği mübarek bir gecedir. Peygamber Efendimiz şöyle buyurmuştur:\n\n" +
@@ -257,12 +264,12 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"- Ramazan bayramı gecesi,\n\n" +
 						"- Kurban bayramı gecesi'dir.» (Câmiu's-Sağir, c. III, s. 454)";
 
-			if (SecilenEleman == 4)
+			if (topicIndex == 4)
 				content = "\nAllah,'ın dâveti üzerine Sevgili Peygamberimiz bir gece Mekke'deki Mescid-i Haramdan Kudüs'teki Mescid-i Aksa'ya götürülmüş, oradan Cebrâil ile birlikte bütün gökleri aşarak 'Sidretül'münteha' denilen makama yükselmiştir. Peygamberimiz (s.a.s.) buradan daha ileriye gitmiş ve vasıtasız olarak Yüce Allah ile görüşmüştür.\n\n" +
 						"Bu mukaddes yolculuğun Mekke'den Kudüs'e kadar olan bölümüne İsra, Kudüs'ten itibaren devam eden bölümüne de Mi'rac denir. Peygamberimiz, beş vakit namazı ümmetine Mirac hediyesi olarak getirmiştir.\n\n" +
 						"Mirac olayı Peygamberimizin en büyük mucizelerinden biridir. Hicretten bir buçuk yıl önce Receb ayının 27. gecesinde meydana gelmiştir.";
 
-			if (SecilenEleman == 5)
+			if (topicIndex == 5)
 				content = "\nŞaban ayının onbeşinci gecesi 'Berat Gecesi'dir. Borçtan, suç ve cezadan kurtulmak anlamını taşıyan Berat, günahlardan kurtuluş gecesi demektir.\n\n" +
 						"Bu gece yüce Allah'ın, kendisine yönelip af dileyen mü'minleri bağışlayarak kurtuluş beratı verdiği bir gecedir. Bu geceyi şuurlu bir halde geçirerek dileklerimizi Allah'a sunmamızı isteyen Sevgili Peygamberimiz şöyle buyuruyor:\n\n" +
 						"«Şaban ayının onbeşinci gecesi olduğu zaman, o geceyi ibadetle geçirin, gündüzünü de oruç tutunuz. Çünkü, Allah Teâlâ, o gece güneş doğuncaya kadar, dünyaya rahmetle tecelli ederek şöyle buyurur:\n\n" +
@@ -272,7 +279,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"- Daha ne gibi dilekleri olan varsa istesinler vereyim.» (et-Terğib ve't-Terhib, c. II, s. 119)\n\n" +
 						"Öyle ise Rabbimizin müjdesine kulak vererek bizlere tanınan bu fırsatlardan yararlanmalıyız.";
 
-			if (SecilenEleman == 6)
+			if (topicIndex == 6)
 				content = "\nRamazan ayının 27. gecesi 'Kadir Gecesi'dir. İnsanlara dünyada ve ahirette mutlu olmanın yollarını gösteren dinimizin kutsal kitabı Kur'an-ı Kerim Peygamberimize Ramazan ayı içinde Kadir Gecesinde inmeye başlamış, Hz. Muhammed (s.a.s.)'e peygamberlik görevi bu gecede verilmiş ve İslâm güneşi bu gecede doğmuştur. İşte bu önemli olaylar Kadir Gecesine büyük bir şeref vermiş, üstün bir değer kazandırmıştır.\n\n" +
 						"Kadir gecesinin bin aydan daha haylırlı olduğu Kur'an-ı Kerim'de açıkça bildirilmiştir. Sevgili Peygamberimiz de bu gecenin fazileti hakkında şöyle buyurmuştur:\n\n" +
 						"«Kim ki, faziletine inanarak ve mükâfatını Allah'tan bekleyerek Kadir Gecesini ibadetle geçirirse geçmiş günahları bağışlanır.» (et-Terğib ve't-Terhib, c. II, s. 119.)\n\n" +
@@ -285,8 +292,8 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"Kandil gecelerini; Allah rızası için namaz kılmak, Kur'an okumak, Peygamberimize salât ve selâm okumak, günahlarımızın bağışlanması için Allah'tan af dilemek, dünya ve ahirete ait dileklerimiz için dua etmek ve yapacağımız yardımlarla yoksulları sevindirmek suretiyle değerlendirmeliyiz.";
 		}
 
-		if (cdKategori == 2) {
-			if (SecilenEleman == 0)
+		if (category == 2) {
+			if (topicIndex == 0)
 				content = "\nEbû Hüreyre (r.a.)’den rivayet edildiğine göre, Peygamberimiz (s.a.s.) şöyle buyurdu:\n\n" +
 						"“Sizden biriniz aksırdığı zaman;  ‘el-hamdülillah ‘alâ\n\n" +
 						"külli hâl (her hâl için elhamdülillah)  desin.  Kardeşi veya\n\n" +
@@ -294,7 +301,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"yuslihu bâleküm (Allah, size de hidayet versin ve işinizi düzeltsin kalbinizi ıslah etsin) desin.” (Buhârî, Edeb, 126; Ebû Dâvud,\n\n" +
 						"Edeb, 91; Ayrıca bk. Tirmizî, Edeb, 3; İbn Mâce, Edeb, 20)";
 
-			if (SecilenEleman == 1)
+			if (topicIndex == 1)
 				content = "\nPeygamberimiz (s.a.s.); “Yanında sadaka verecek bir\n" +
 						"şey bulunmayan kimse şöyle dua etsin” buyurmuştur:\n" +
 						"\n" +
@@ -370,7 +377,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"kin tutturma! Ey Rabbimiz! Şüphesiz sen çok esirgeyicisin,\n" +
 						"çok merhametlisin.” (Haşr, 59/10)";
 
-			if (SecilenEleman == 2)
+			if (topicIndex == 2)
 				content = "\nEnes b. Malik (r.a), Resûlullah (s.a.s.)’ın, (ziraat ve ticaretle\n" +
 						"iştigal eden) Medineliler için şöyle dua ettiğini bildirmiştir:\n" +
 						"\n" +
@@ -398,7 +405,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"mutluluk olan ahiret mutluluğunu elde edebilmeyi bizlere\n" +
 						"müyesser eyle!”";
 
-			if (SecilenEleman == 3)
+			if (topicIndex == 3)
 				content = "\nMüslümanlar bir araya geldiklerinde mümkün mertebe\n" +
 						"dünyalarına ve ahiretlerine faydası olmayan her türlü\n" +
 						"lüzumsuz söz ve davranışlardan sakın-malıdırlar. Bilerek\n" +
@@ -433,7 +440,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"kesinlikle şehâdet ederim. Senden bağışlanmamı diler ve sana\n" +
 						"tövbe ederim.” (Tirmizî, De’avât 38; bk. Ebû Davud, Edeb, 27)";
 
-			if (SecilenEleman == 4)
+			if (topicIndex == 4)
 				content = "\nMü’minin, her türlü beşerî tedbire başvurduktan sonra,\n" +
 						"Allah’a güvenip O’na teslim olması, Allah’tan yardım\n" +
 						"ve korunma talebinde bulunması, kul olmanın, aczini bilip,\n" +
@@ -497,7 +504,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"Allah’ın adıyla girdik, Allah’ın adıyla çıktık. Yüce Rabbimiz\n" +
 						"Allah’a tevekkül ettik.” (Ebû Dâvud, Edeb, 103)";
 
-			if (SecilenEleman == 5)
+			if (topicIndex == 5)
 				content = "\nKişinin kimseye muhtaç olmadan hayatını sürdürebilmesi\n" +
 						"ve çoluk çocuğunun nafakasını temin edebilmesi için\n" +
 						"meşrû yoldan çalışıp helâlinden kazanması dinî bir görevdir.\n" +
@@ -525,14 +532,14 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"koru! Lütfunla beni senden başkasına muhtaç etme!”\n" +
 						"(Tirmizî, De’avât, 110)";
 
-			if (SecilenEleman == 6)
+			if (topicIndex == 6)
 				content = "\nSahabeden Üsâme İbn Zeyd (r.a.)’den rivayet edildiğine\n" +
 						"göre; Resûlullah (s.a.s.) şöyle buyurdu: “Kendisine iyilik\n" +
 						"edilen kimse, o iyiliği yapana; cezâke’llâhü hayran (Allah,\n" +
 						"seni hayırla mükâfatlandırsın) derse, ona en iyi şekilde teşekkür\n" +
 						"ve dua etmiş olur.” (Tirmizî, Birr, 87)";
 
-			if (SecilenEleman == 7)
+			if (topicIndex == 7)
 				content = "\nUykuda görülen şeyler anlamına gelen rüya; bir gerçeğe\n" +
 						"işaret edebileceği gibi, gerçek dışı veya uyanık iken zihni\n" +
 						"meşgul eden karışık şeylere de işaret edebilir. Bu itibarla\n" +
@@ -594,7 +601,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"(yanımda hazır bulunmalarından) Allah’a sığınırım!” (Malik,\n" +
 						"Şi’r, 4; Taberanî, el-Mu’cemü’l-Evsat, No:931)";
 
-			if (SecilenEleman == 8)
+			if (topicIndex == 8)
 				content = "\nSevgili Peygamberimiz (s.a.s.), sabah-akşam ve yatağına\n" +
 						"yattığı zamanlarda uyku öncesi çeşitli dualar yapmıştır.\n" +
 						"Şüphesiz başlı başına ibadet olan bu duaları yapanlar; bir\n" +
@@ -937,7 +944,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"edilmektedir. Bu istekler, insanların dünya ve ahiret mutlulukları,\n" +
 						"güven ve huzurları için önemli isteklerdir.";
 
-			if (SecilenEleman == 9)
+			if (topicIndex == 9)
 				content = "\nRuh ve beden sağlığı başlı başına birer nimettir. Yüce\n" +
 						"Allah’ın verdiği bu nimetlerin kıymetini bilmek, onları\n" +
 						"maddî ve manevî tehlikelerden, zarar verici şeylerden ve günahlardan\n" +
@@ -966,7 +973,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"Sonra elini kaldır, sonra bu duayı üç beş defa tekrar et.”\n" +
 						"(Ebû Ya’lâ, Zikir ve Dua, No: 1126)";
 
-			if (SecilenEleman == 10)
+			if (topicIndex == 10)
 				content = "\nŞeddâd İbni Evs (r.a.)’den rivayet edildiğine göre\n" +
 						"Resûlullah (s.a.s.), Seyyidu’l-istiğfarın; “duaların efendisi,\n" +
 						"istiğfârın en üstünü” olduğunu; bu itibarla, her kim bu duayı,\n" +
@@ -1004,7 +1011,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"kimse günahları affedip bağışlayamaz.” (Buhârî, De’avât, 2, 15; Ebû\n" +
 						"Davud, Edep, 101; Tirmizî, De’avât, 15; Nesâî, İstiâze, 57; İbn Mâce, Dua,14 )";
 
-			if (SecilenEleman == 11)
+			if (topicIndex == 11)
 				content = "\nTövbe; kulun işlediği bir günahtan pişmanlık duyup,\n" +
 						"bir daha işlemeyeceğine dair yüce Yaratıcıya söz vermesi\n" +
 						"ve O’ndan af dilemesidir. Af dileme isteği, kulun hatalarından\n" +
@@ -1090,7 +1097,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"geçiren de sen, geride bırakan da sensin. Senin gücün her şeye\n" +
 						"yeter.” (Buhârî, De’avât, 60; Müslim, Zikir ve Dua, 70)";
 
-			if (SecilenEleman == 12)
+			if (topicIndex == 12)
 				content = "\nYüce Allah’ın verdiği sayısız nimetlerin şükrünü edâ\n" +
 						"edebilmenin yollarından biri de yiyip içtikten sonra sözlü\n" +
 						"olarak Allah’a hamd etmektir. Enes b. Mâlik (r.a.) diyor ki;\n" +
@@ -1186,7 +1193,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"lütfeyle! Âmin ve selâmün ‘ale’l-mürselîn ve’l-hamdü lillâhi\n" +
 						"rabbi’l-âlemîn el-Fâtiha.”";
 
-			if (SecilenEleman == 13)
+			if (topicIndex == 13)
 				content = "\nYüce Allah’ın şükretmemizi gerektiren sayısız nimetlerinden\n" +
 						"biri de vücudumuzu sıcak ve soğuktan koruyan,\n" +
 						"yaratılışımıza uygun olarak toplum içerisinde edep ve iffetimizle\n" +
@@ -1226,7 +1233,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"Ve bunun şerrinden ve ne için yapıldı ise onun da şerrinden\n" +
 						"sana sığınırım.” (Ebû Dâvud, Libas 1; Tirmizî, Libâs, 29 )";
 
-			if (SecilenEleman == 14)
+			if (topicIndex == 14)
 				content = "\nSefer için yolculuğa çıkan kişi, bütün tedbirleri aldıktan\n" +
 						"sonra, Yüce Allah’a yönelmeli ve hayırlı bir yolculuk\n" +
 						"yapabilmesi için O’ndan yardım talebinde bulunmalıdır.\n" +
@@ -1311,7 +1318,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"yardım etti. (Hendek Harbi’nde) müttefik orduları tek\n" +
 						"başına helâk etti.” (Buhârî, De’avât, 52; Megâzî, 29; Müslim, Hacc, 428)";
 
-			if (SecilenEleman == 15)
+			if (topicIndex == 15)
 				content = "\nYolculuğa çıkanlar; aile fertleriyle, akraba, komşu, eş dost\n" +
 						"ve arkadaşlarıyla vedalaşıp, onlardan helâllık almalı;\n" +
 						"uğurlayanlar ise bu gibi kimseler için dua etmeli ve hayır temennisinde bulunmalıdırlar.\n" +
@@ -1344,7 +1351,166 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"yöne çevirsin.” (Dârimî, İsti’zan, 41)";
 		}
 
-		content_txt.setText(content);
+		contentText.setText(content);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		super.onCreateOptionsMenu(menu);
+		getMenuInflater().inflate(R.menu.menushare, menu);
+		return true;
+	}
+
+	@Override
+	public void onDestroy() {
+
+		popupEnabled = false;
+		 try {
+			 moPubView.destroy();
+        } catch (Exception e) {}
+        try {
+        	moPubInterstitial.destroy();
+        } catch (Exception e) {
+        }
+        
+        try {
+        	
+        	if (adView != null) {
+        		adView.destroy();
+        		adView = null;
+        	}
+		} catch (Exception e) {
+		}
+		
+		try {
+			
+			
+			if (interstitialAd != null) {
+				
+				interstitialAd.destroy();
+				interstitialAd = null;
+			}
+			
+			
+		} catch (Exception e) {
+		}
+		
+		
+		
+		super.onDestroy();
+	}
+
+	/*
+	 * MoPub Interstitial Listener Methods
+	 */
+
+	@Override
+	public void onInterstitialFailed(MoPubInterstitial interstitial,
+			MoPubErrorCode errorCode) {
+	}
+
+	@Override
+	public void onInterstitialLoaded(MoPubInterstitial interstitial) {
+		if (popupEnabled)
+			if (interstitial.isReady()) {
+				moPubInterstitial.show();
+			}
+	}
+
+	@Override
+	public void onInterstitialDismissed(MoPubInterstitial interstitial) {
+	}
+
+	@Override
+	public void onInterstitialClicked(MoPubInterstitial interstitial) {
+	}
+
+	@Override
+	public void onInterstitialShown(MoPubInterstitial interstitial) {
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == android.R.id.home) {
+			finish();
+			return true;
+		}
+
+		if (item.getItemId() == R.id.share) {
+			String shareBody = ShareHelper.concat(content ,
+					"\n\nExample Apps  contact@apps.example");
+			ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+
+			Intent intent = ShareHelper.createShareIntent(clipboard, shareBody,
+					Intent.ACTION_SEND, "text/plain");
+			intent.putExtra(Intent.EXTRA_SUBJECT,
+					appTitle + " Paylaşım");
+			intent.putExtra(Intent.EXTRA_TEXT, shareBody);
+			startActivity(Intent.createChooser(intent, "Paylaş"));
+			return true;
+		}
+
+		return super.onOptionsItemSelected(item);
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+
+		// Arka Plan Rengi
+		int theme = Integer.parseInt(Gnl_Ayarlar
+				.getBackgroundSetting(Ktp_HacPopUp.this));
+		if (theme == 1) {
+
+			rootLayout.setBackgroundColor(getResources().getColor(
+					R.color.page_background1));
+			contentText.setBackgroundColor(getResources().getColor(
+					R.color.page_background1));
+			contentText.setTextColor(getResources().getColor(
+					R.color.page_background3));
+
+		} else if (theme == 2) {
+
+			rootLayout.setBackgroundColor(getResources().getColor(
+					R.color.page_background2));
+			contentText.setBackgroundColor(getResources().getColor(
+					R.color.page_background2));
+			contentText.setTextColor(getResources().getColor(
+					R.color.page_background3));
+		} else if (theme == 3) {
+
+			rootLayout.setBackgroundColor(getResources().getColor(
+					R.color.page_background3));
+			contentText.setBackgroundColor(getResources().getColor(
+					R.color.page_background3));
+			contentText.setTextColor(getResources().getColor(
+					R.color.page_background1));
+		} else if (theme == 4) {
+
+			rootLayout.setBackgroundColor(getResources().getColor(
+					R.color.acikmavi));
+			contentText.setBackgroundColor(getResources().getColor(
+					R.color.acikmavi));
+			contentText.setTextColor(getResources().getColor(
+					R.color.page_background3));
+		} else if (theme == 5) {
+
+			rootLayout.setBackgroundColor(getResources()
+					.getColor(R.color.turuncu));
+			contentText.setBackgroundColor(getResources().getColor(
+					R.color.turuncu));
+			contentText.setTextColor(getResources().getColor(
+					R.color.page_background1));
+		} else if (theme == 6) {
+
+			rootLayout.setBackgroundColor(getResources().getColor(
+					R.color.bordo));
+			contentText.setBackgroundColor(getResources().getColor(
+					R.color.bordo));
+			contentText.setTextColor(getResources().getColor(R.color.sari));
+
+		}
+
 	}
 
 }

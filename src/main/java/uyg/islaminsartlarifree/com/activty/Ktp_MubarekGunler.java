@@ -345,10 +345,10 @@ public class Ktp_MubarekGunler extends BaseActivity implements MoPubInterstitial
 
         }
 
-        searchView.setOnQueryTextListener(new SearchView.m() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 if (allItems.size() > 0)
                     new HolidayFilter(adapter).filter(query);
 
@@ -356,7 +356,7 @@ public class Ktp_MubarekGunler extends BaseActivity implements MoPubInterstitial
             }
 
             @Override
-            public boolean a(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 if (allItems.size() > 0)
                     new HolidayFilter(adapter).filter(newText);
 

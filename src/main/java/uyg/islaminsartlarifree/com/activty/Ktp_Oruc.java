@@ -24,6 +24,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -425,8 +426,8 @@ public class Ktp_Oruc extends BaseActivity implements MoPubInterstitial.Intersti
 
         try {
             AutoCompleteTextView searchText = searchView.findViewById(R.id.search_src_text);
-            searchText.setTextColor(c.h.e.a.c(this, R.color.text_color_white));
-            searchText.setHintTextColor(c.h.e.a.c(this, R.color.text_color_white));
+            searchText.setTextColor(ContextCompat.getColor(this, R.color.text_color_white));
+            searchText.setHintTextColor(ContextCompat.getColor(this, R.color.text_color_white));
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
             {
@@ -440,10 +441,10 @@ public class Ktp_Oruc extends BaseActivity implements MoPubInterstitial.Intersti
         }
         catch (Exception ignored) {}
 
-        searchView.setOnQueryTextListener(new SearchView.m() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextChange(String query) {
 
                 // filter the list with the query
                 if(chapters.size() > 0)
@@ -454,7 +455,7 @@ public class Ktp_Oruc extends BaseActivity implements MoPubInterstitial.Intersti
             }
 
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // filter the list with the query
                 if(chapters.size() > 0)
                 {

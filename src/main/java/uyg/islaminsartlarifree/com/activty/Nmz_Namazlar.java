@@ -200,12 +200,13 @@ public class Nmz_Namazlar extends BaseActivity implements MoPubInterstitial.Inte
 				AyahRecord item;
 				item = itemList.get(position);			
 				long secim = item.ayahNumber;			
-				if (id == 1) {
+				if (secim == 1) {
 					Intent i = new Intent(Nmz_Namazlar.this, Nmz_NamazRekatlarTab.class);
 					startActivity(i);	
 				} else {
 					Nmz_DigerNamazlar.selectedIndex = secim;
 					Nmz_DigerNamazlar.selectedTitle = item.text;
+					Nmz_DigerNamazlar.interstitialDelay = 0L;
 					Intent i = new Intent(Nmz_Namazlar.this, Nmz_DigerNamazlar.class);
 					startActivity(i);	
 				}

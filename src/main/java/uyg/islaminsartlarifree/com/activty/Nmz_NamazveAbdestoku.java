@@ -181,15 +181,15 @@ public class Nmz_NamazveAbdestoku extends AppCompatActivity implements MoPubInte
 		editor.putInt(prefsName, 1); // Storing integer
 		editor.commit(); // commit editor's state
 		
-		ActionBar actionBar = x(); 
+		ActionBar actionBar = getSupportActionBar(); 
 		if (null != actionBar) { 
 			// 16 = show custom view
-			x().m(16); 
+			getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM); 
 			
-			x().j(R.layout.custom_titlebar);
-			actionBar.l(true); 
-			actionBar.i(new ColorDrawable(getResources().getColor(R.color.colorPrimary))); 
-			Toolbar parent = (Toolbar) actionBar.c().findViewById(R.id.toolbar);
+			getSupportActionBar().setCustomView(R.layout.custom_titlebar);
+			actionBar.setDisplayHomeAsUpEnabled(true); 
+			actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary))); 
+			Toolbar parent = (Toolbar) actionBar.getCustomView().findViewById(R.id.toolbar);
 	        parent.setTitle(title);
 		}
 
@@ -214,16 +214,16 @@ public class Nmz_NamazveAbdestoku extends AppCompatActivity implements MoPubInte
 
 		
 			pager = (ViewPager) findViewById(R.id.pager);
-			pager.b(new ViewPager.h() {
+			pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			
 		@Override
-		public void a(int arg0, float arg1, int arg2) {}
+		public void onPageScrolled(int arg0, float arg1, int arg2) {}
 
 		@Override
-		public void c(int arg0) {}
+		public void onPageScrollStateChanged(int arg0) {}
 
 		@Override
-		public void d(int arg0) {
+		public void onPageSelected(int arg0) {
 			SharedPreferences pref = getSharedPreferences(genelPrefsName, 0);
 			SharedPreferences.Editor editor = pref.edit();
 			editor.putInt(Nmz_NamazveAbdestoku.category+String.valueOf(0), arg0);
@@ -265,7 +265,7 @@ public class Nmz_NamazveAbdestoku extends AppCompatActivity implements MoPubInte
 		@Override
 		public void onPostExecute(Void result) {
 			headerProgress.setVisibility(View.GONE);
-			pagerAdapter = new NamazPagerAdapter(s());
+			pagerAdapter = new NamazPagerAdapter(getSupportFragmentManager());
 			pager.setAdapter(pagerAdapter);
 			pageCounter.setText("1/" + pages.size());
 			SharedPreferences pref = getSharedPreferences(genelPrefsName, 0); // 0 - for private mode

@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import java.lang.reflect.Field;
@@ -131,27 +132,27 @@ public class Dua_AnaTab extends Fragment {
 	}
 
 	public final int getGroupExpanded(int g) {
-		SharedPreferences prefs = h().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+		SharedPreferences prefs = getActivity().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 		return prefs.getInt(prefsName + String.valueOf(g),1);
 	}
 
 	public static void setGroupExpanded(Dua_AnaTab tab, int g, int e) {
-		SharedPreferences prefs = tab.h().getSharedPreferences(tab.prefsName, Context.MODE_PRIVATE);
+		SharedPreferences prefs = tab.getActivity().getSharedPreferences(tab.prefsName, Context.MODE_PRIVATE);
 		SharedPreferences.Editor prefsEditor = prefs.edit();
 		prefsEditor.putInt(tab.prefsName + String.valueOf(g), e);
 		prefsEditor.commit();
 	}
 
 	@Override
-	public View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		h().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		View rootView = inflater.inflate(R.layout.dualist, container, false);
-		u0(true);
+		setHasOptionsMenu(true);
 		
 		expandableListView =  rootView.findViewById(R.id.ExpandableListView01);
 
 		loadDuaData();
-		currentAdapter = new ExpandableAdapter(h(), groupTitles);
+		currentAdapter = new ExpandableAdapter(getActivity(), groupTitles);
 		expandableListView.setAdapter(currentAdapter);
 
 		if(getGroupExpanded(0)==1) expandableListView.expandGroup(0);
@@ -199,8 +200,8 @@ public class Dua_AnaTab extends Fragment {
 
 				Dua_AltTab2.surahName = SelectedSurah;
 
-				Intent intent = new Intent(h(), Dua_AltTab2.class);
-				C0(intent);
+				Intent intent = new Intent(getActivity(), Dua_AltTab2.class);
+				startActivity(intent);
 
 				return true;
 			}
@@ -210,15 +211,15 @@ public class Dua_AnaTab extends Fragment {
 	}
 
 	@Override
-	public void N(Menu menu, MenuInflater inflater) {
+	public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
 		menu.clear();
 		inflater.inflate(R.menu.menu_search, menu);
-		SearchManager searchManager = (SearchManager) h().getSystemService(Context.SEARCH_SERVICE);
+		SearchManager searchManager = (SearchManager) getActivity().getSystemService(Context.SEARCH_SERVICE);
 		SearchView searchView = (SearchView) menu.findItem(R.id.menu_search).getActionView();
-		searchView.setSearchableInfo(searchManager.getSearchableInfo(h().getComponentName()));
+		searchView.setSearchableInfo(searchManager.getSearchableInfo(getActivity().getComponentName()));
 		searchView.setMaxWidth(Integer.MAX_VALUE);
 		searchView.setIconifiedByDefault (true);
-		searchView.setQueryHint(t().getString(R.string.menu_search));
+		searchView.setQueryHint(getResources().getString(R.string.menu_search));
 
 		try {
 			ImageView searchCloseButton = searchView.findViewById(R.id.search_close_btn);
@@ -228,8 +229,8 @@ public class Dua_AnaTab extends Fragment {
 
 		try {
 			AutoCompleteTextView searchTextView = searchView.findViewById(R.id.search_src_text);
-			searchTextView.setTextColor(c.h.e.a.c(k(), R.color.text_color_white));
-			searchTextView.setHintTextColor(c.h.e.a.c(k(), R.color.text_color_white));
+			searchTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.text_color_white));
+			searchTextView.setHintTextColor(ContextCompat.getColor(getContext(), R.color.text_color_white));
 
 			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 				searchTextView.setTextCursorDrawable(R.drawable.cursor);
@@ -241,11 +242,11 @@ public class Dua_AnaTab extends Fragment {
 		}
 		catch (Exception e) {}
 
-		searchView.setOnQueryTextListener(new SearchView.m() {
+		searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 			@Override
-			public boolean a(String query) { filterData(Dua_AnaTab.this, query);	return false; }
+			public boolean onQueryTextChange(String query) { filterData(Dua_AnaTab.this, query);	return false; }
 			@Override
-			public boolean b(String s) {
+			public boolean onQueryTextSubmit(String s) {
 				filterData(Dua_AnaTab.this, s); return false;
 			}
 		});
@@ -363,7 +364,7 @@ public class Dua_AnaTab extends Fragment {
 			tab.loadDuaData();
 		}
 
-		currentAdapter = tab.new ExpandableAdapter(tab.h(), groupTitles);
+		currentAdapter = tab.new ExpandableAdapter(tab.getActivity(), groupTitles);
 		tab.expandableListView.setAdapter(currentAdapter);
 		tab.expandableListView.expandGroup(0);
 		tab.expandableListView.expandGroup(1);
@@ -371,5 +372,5 @@ public class Dua_AnaTab extends Fragment {
 	}
 
 	@Override
-	public void c0() { F = true; }
+	public void onResume() { super.onResume(); }
 }

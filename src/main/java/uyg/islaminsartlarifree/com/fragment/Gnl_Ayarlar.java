@@ -3,47 +3,79 @@ package uyg.islaminsartlarifree.com.fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceManager;
 
-import c.t.f;
-import c.t.j;
-
+import app.ayah.ui.ArabicSizeListener;
+import app.ayah.ui.ExportClickListener;
+import app.ayah.ui.ImportClickListener;
+import app.ayah.ui.ThemeChangeListener;
+import app.ayah.ui.TranslationSizeListener;
+import uyg.islaminsartlarifree.com.R;
 import uyg.islaminsartlarifree.com.activty.Gnl_DosyaIndirme;
 
-public class Gnl_Ayarlar extends f {
+public class Gnl_Ayarlar extends PreferenceFragmentCompat {
 	public static Context appContext;
 	public Preference preferenceTwo, preferenceThree, preferenceFour, preferenceFive, preferenceSix, preferenceOne;
 
-	public static void openDownloadWithModeZero(Gnl_Ayarlar ayarlar) {
+	public static void launchDownloadFirst(Gnl_Ayarlar ayarlar) {
 		Gnl_DosyaIndirme.downloadType = 0;
-		ayarlar.C0(new Intent(appContext, Gnl_DosyaIndirme.class));
+		ayarlar.startActivity(new Intent(appContext, Gnl_DosyaIndirme.class));
 	}
 
-	public static void openDownloadWithModeOne(Gnl_Ayarlar ayarlar) {
+	public static void launchDownloadSecond(Gnl_Ayarlar ayarlar) {
 		Gnl_DosyaIndirme.downloadType = 1;
-		ayarlar.C0(new Intent(appContext, Gnl_DosyaIndirme.class));
+		ayarlar.startActivity(new Intent(appContext, Gnl_DosyaIndirme.class));
 	}
 
 	public static boolean readScreenOrientationFlag(Context context) {
-		return j.a(context).getBoolean("ekran_yon", false);
+		return PreferenceManager.getDefaultSharedPreferences(context).getBoolean("ekran_yon", false);
 	}
 
 	public static String getBackgroundSetting(Context context) {
-		return j.a(context).getString("arkaplan", "2");
+		return PreferenceManager.getDefaultSharedPreferences(context).getString("arkaplan", "2");
 	}
 
 	public static int getTextSizeSetting(Context context) {
-	    return j.a(context).getInt("txtSize", 20);
+	    return PreferenceManager.getDefaultSharedPreferences(context).getInt("txtSize", 20);
 	}
 
 	@Override
-	public void b0(int requestCode, String[] permissions, int[] grantResults) {
+	public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+		appContext = getActivity();
+		setPreferencesFromResource(R.xml.settings, rootKey);
+		preferenceOne = findPreference("dosya_indir");
+		preferenceOne.setOnPreferenceClickListener(new ImportClickListener(this));
+		preferenceTwo = findPreference("vdosya_indir");
+		preferenceTwo.setOnPreferenceClickListener(new ExportClickListener(this));
+		preferenceThree = findPreference("arkaplan");
+		preferenceThree.setOnPreferenceChangeListener(new ThemeChangeListener(this));
+		preferenceFour = findPreference("txtSize");
+		preferenceFour.setOnPreferenceChangeListener(new TranslationSizeListener(this));
+		preferenceFive = findPreference("txtSize_arapca");
+		preferenceFive.setOnPreferenceChangeListener(new ArabicSizeListener(this));
+		preferenceSix = findPreference("version");
+
+		// ilk özetler: renk adı, yazı boyutları, sürüm
+		preferenceThree.getOnPreferenceChangeListener().onPreferenceChange(preferenceThree, getBackgroundSetting(appContext));
+		preferenceFour.setSummary("Yazı Boyutu " + getTextSizeSetting(appContext));
+		preferenceFive.setSummary("Yazı Boyutu " + PreferenceManager.getDefaultSharedPreferences(appContext).getInt("txtSize_arapca", 40));
+		try {
+			preferenceSix.setSummary(appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionName);
+		} catch (PackageManager.NameNotFoundException e) {
+		}
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		switch (requestCode) {
 			case 77: {
 				if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 					Gnl_DosyaIndirme.downloadType = 0;
-					C0(new Intent(appContext, Gnl_DosyaIndirme.class));
+					startActivity(new Intent(appContext, Gnl_DosyaIndirme.class));
 				}
 
 				return;
@@ -52,7 +84,7 @@ public class Gnl_Ayarlar extends f {
 			case 78: {
 				if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 					Gnl_DosyaIndirme.downloadType = 1;
-					C0(new Intent(appContext, Gnl_DosyaIndirme.class));
+					startActivity(new Intent(appContext, Gnl_DosyaIndirme.class));
 				}
 
 				return;

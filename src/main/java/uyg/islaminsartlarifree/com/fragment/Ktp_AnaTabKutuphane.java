@@ -65,12 +65,12 @@ public class Ktp_AnaTabKutuphane extends Fragment {
         menu.clear();
         inflater.inflate(R.menu.menu_search, menu);
 
-        SearchManager searchManager = (SearchManager) h().getSystemService(Context.SEARCH_SERVICE);
+        SearchManager searchManager = (SearchManager) getActivity().getSystemService(Context.SEARCH_SERVICE);
         SearchView searchView = (SearchView) menu.findItem(R.id.menu_search).getActionView();
-        searchView.setSearchableInfo(searchManager.getSearchableInfo(h().getComponentName()));
+        searchView.setSearchableInfo(searchManager.getSearchableInfo(getActivity().getComponentName()));
         searchView.setMaxWidth(Integer.MAX_VALUE);
         searchView.setIconifiedByDefault(true);
-        searchView.setQueryHint(t().getString(R.string.menu_search));
+        searchView.setQueryHint(getResources().getString(R.string.menu_search));
 
         // Kapatma butonunun simgesi
         try {
@@ -81,8 +81,8 @@ public class Ktp_AnaTabKutuphane extends Fragment {
         // Metin ve imleç rengi
         try {
             AutoCompleteTextView searchEditText = searchView.findViewById(R.id.search_src_text);
-            searchEditText.setTextColor(ContextCompat.getColor(k(), R.color.text_color_white));
-            searchEditText.setHintTextColor(ContextCompat.getColor(k(), R.color.text_color_white));
+            searchEditText.setTextColor(ContextCompat.getColor(getContext(), R.color.text_color_white));
+            searchEditText.setHintTextColor(ContextCompat.getColor(getContext(), R.color.text_color_white));
 
             // android Q imleci
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -118,8 +118,8 @@ public class Ktp_AnaTabKutuphane extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.main1, container, false);
-        h().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        u0(true);
+        getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        setHasOptionsMenu(true);
 
         LinearLayout buttonLayout_tmp = view.findViewById(R.id.buttonLayout_tmp);
         LinearLayout reklam = view.findViewById(R.id.reklam);
@@ -138,51 +138,51 @@ public class Ktp_AnaTabKutuphane extends Fragment {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
                 if (id==0L) {
-                    Intent i = new Intent(h(), Ktp_Oruc.class);
-                    C0(i);
+                    Intent i = new Intent(getActivity(), Ktp_Oruc.class);
+                    startActivity(i);
                 }
                 else if (id==1L) {
-                    Intent i = new Intent(h(), Ktp_Zekat.class);
-                    C0(i);
+                    Intent i = new Intent(getActivity(), Ktp_Zekat.class);
+                    startActivity(i);
                 }
                 else if (id==2L) {
-                    Intent i = new Intent(h(), Ktp_Hac.class);
-                    C0(i);
+                    Intent i = new Intent(getActivity(), Ktp_Hac.class);
+                    startActivity(i);
                 }
                 else if (id==3L) {
                     Ktp_Hadisoku.category = 0;
                     Ktp_Hadisoku.title = String.valueOf(Title[3]);
                     Ktp_Hadisoku.subTitle = "Hadis-i Şerif Paylaşımı";
-                    Intent i = new Intent(h(), Ktp_Hadisoku.class);
-                    C0(i);
+                    Intent i = new Intent(getActivity(), Ktp_Hadisoku.class);
+                    startActivity(i);
                 }
                 else if (id==4L) {
                     Ktp_Hadisoku.category = 1;
                     Ktp_Hadisoku.title = String.valueOf(Title[4]);
                     Ktp_Hadisoku.subTitle = "32 Farz Paylaşımı";
-                    Intent i = new Intent(h(), Ktp_Hadisoku.class);
-                    C0(i);
+                    Intent i = new Intent(getActivity(), Ktp_Hadisoku.class);
+                    startActivity(i);
                 }
                 else if (id==5L) {
-                    Intent i = new Intent(h(), Ktp_MubarekGunler.class);
-                    C0(i);
+                    Intent i = new Intent(getActivity(), Ktp_MubarekGunler.class);
+                    startActivity(i);
                 }
                 else if (id==6L) {
-                    Intent i = new Intent(h(), Ktp_GunlukHayatDua.class);
-                    C0(i);
+                    Intent i = new Intent(getActivity(), Ktp_GunlukHayatDua.class);
+                    startActivity(i);
                 }
                 else if (id==7L) {
                     Ktp_Hadisoku.category = 2;
                     Ktp_Hadisoku.title = String.valueOf(Title[7]);
                     Ktp_Hadisoku.subTitle = "Salavat-ı Şerifeler Paylaşımı";
-                    Intent i = new Intent(h(), Ktp_Hadisoku.class);
-                    C0(i);
+                    Intent i = new Intent(getActivity(), Ktp_Hadisoku.class);
+                    startActivity(i);
                 }
                 else if (id==8L) {
                     Nmz_DigerNamazlar.interstitialDelay = 900L;
                     Nmz_DigerNamazlar.shareTitle = Title[(int) id];
-                    Intent i = new Intent(h(), Nmz_DigerNamazlar.class);
-                    C0(i);
+                    Intent i = new Intent(getActivity(), Nmz_DigerNamazlar.class);
+                    startActivity(i);
                 }
             }
         });
@@ -211,7 +211,7 @@ public class Ktp_AnaTabKutuphane extends Fragment {
 
         @Override
         public long getItemId(int position) {
-            return position;
+            return items.get(position).ayahNumber;
         }
 
         @Override
@@ -266,7 +266,7 @@ public class Ktp_AnaTabKutuphane extends Fragment {
 
         @Override
         protected void onPostExecute(Void voids) {
-            adapter = new Ktp_AnaTabKutuphane.ItemAdapter(h(), libraryItems);
+            adapter = new Ktp_AnaTabKutuphane.ItemAdapter(getActivity(), libraryItems);
             listView.setAdapter(adapter);
 
             dataLoaded = true;

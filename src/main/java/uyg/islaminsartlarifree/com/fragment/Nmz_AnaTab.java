@@ -263,8 +263,8 @@ public class Nmz_AnaTab extends Fragment {
 				select = select.substring(9, 9 + 9);
 				selectedIndex = Integer.parseInt(select);
 				if(selectedIndex == 0) {
-					Nmz_NamazveAbdestoku.Category = 10;
-					Nmz_NamazveAbdestoku.Title = String.valueOf(childData[selectedIndex][2]);
+					Nmz_NamazveAbdestoku.category = 10;
+					Nmz_NamazveAbdestoku.title = String.valueOf(childData[selectedIndex][2]);
 					Intent intent = new Intent(getActivity(), Nmz_NamazveAbdestoku.class);
 					startActivity(intent);
 				} else if(selectedIndex == 1) {
@@ -283,12 +283,12 @@ public class Nmz_AnaTab extends Fragment {
 					Intent intent = new Intent(getActivity(), Nmz_NamazDetay.class);
 					startActivity(intent);
 				} else if(selectedIndex == 4) {
-					Nmz_NamazveAbdestDulari.SelectedPage = 0;
+					Nmz_NamazveAbdestDulari.selectedPage = 0;
 					Intent intent = new Intent(getActivity(), Nmz_NamazveAbdestDulari.class);
 					startActivity(intent);
 				} else if(selectedIndex == 5) {
-					Nmz_NamazveAbdestoku.Category = 11;
-					Nmz_NamazveAbdestoku.Title = String.valueOf(childData[selectedIndex][2]);
+					Nmz_NamazveAbdestoku.category = 11;
+					Nmz_NamazveAbdestoku.title = String.valueOf(childData[selectedIndex][2]);
 					Intent intent = new Intent(getActivity(), Nmz_NamazveAbdestoku.class);
 					startActivity(intent);
 				} else if(selectedIndex == 6) {
@@ -318,11 +318,11 @@ public class Nmz_AnaTab extends Fragment {
 					Intent intent = new Intent(getActivity(), Nmz_DuaOkumaSirasi.class);
 					startActivity(intent);
 				} else if(selectedIndex == 12) {
-					Nmz_NamazveAbdestDulari.SelectedPage = 2;
+					Nmz_NamazveAbdestDulari.selectedPage = 2;
 					Intent intent = new Intent(getActivity(), Nmz_NamazveAbdestDulari.class);
 					startActivity(intent);
 				} else if(selectedIndex == 13) {
-					Nmz_NamazveAbdestDulari.SelectedPage = 1;
+					Nmz_NamazveAbdestDulari.selectedPage = 1;
 					Intent intent = new Intent(getActivity(), Nmz_NamazveAbdestDulari.class);
 					startActivity(intent);
 				} else if(selectedIndex == 14) {

@@ -1,0 +1,23 @@
+package app.ads;
+
+import uyg.islaminsartlarifree.com.activty.Ktp_MubarekGunler;
+
+/**
+ * Runnable to show the holy days (Ktp_MubarekGunler) interstitial ad.
+ */
+public class DelayedAdTask implements Runnable {
+
+    public DelayedAdTask(Ktp_MubarekGunler activity) {
+    }
+
+    @Override
+    public void run() {
+        if (Ktp_MubarekGunler.interstitialAd != null &&
+            Ktp_MubarekGunler.interstitialAd.isAdLoaded()) {
+            if (Ktp_MubarekGunler.interstitialAd.isAdInvalidated()) {
+                return;
+            }
+            Ktp_MubarekGunler.interstitialAd.show();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ads;
+
+import com.mopub.mobileads.MoPubInterstitial;
+
+import app.config.SettingsManager;
+import uyg.islaminsartlarifree.com.MainActivity;
+import uyg.islaminsartlarifree.com.activty.Ktp_MubarekGunler;
+
+/**
+ * Runnable to load the MoPub interstitial in Ktp_MubarekGunler.
+ */
+public class DelayedMoPubInterstitialTask implements Runnable {
+
+    public final Ktp_MubarekGunler activity;
+
+    public DelayedMoPubInterstitialTask(Ktp_MubarekGunler activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (activity.showInterstitialOnLoad) {
+                SettingsManager settings = MainActivity.settings;
+                activity.moPubInterstitial = new MoPubInterstitial(activity,
+                        "YOUR_MOPUB_INTERSTITIAL_AD_UNIT_ID");
+                activity.moPubInterstitial.setInterstitialAdListener(activity);
+                activity.moPubInterstitial.load();
+            }
+        } catch (Exception e) { }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ads;
+
+import com.mopub.mobileads.MoPubInterstitial;
+
+import app.config.SettingsManager;
+import uyg.islaminsartlarifree.com.MainActivity;
+import uyg.islaminsartlarifree.com.activty.Nmz_NamazRekatlarTab;
+
+public class StartupAdDelayTask implements Runnable
+{
+    public final Nmz_NamazRekatlarTab tab;
+
+    public StartupAdDelayTask(final Nmz_NamazRekatlarTab namazRekatlarTab) {
+        this.tab = namazRekatlarTab;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (this.tab.showInterstitial) {
+                SettingsManager settings = MainActivity.settings;
+                this.tab.mopubInterstitial = new MoPubInterstitial(this.tab, "YOUR_MOPUB_AD_UNIT_ID");
+                this.tab.mopubInterstitial.setInterstitialAdListener(this.tab);
+                this.tab.mopubInterstitial.load();
+            }
+        }
+        catch (Exception ex) {}
+    }
+}

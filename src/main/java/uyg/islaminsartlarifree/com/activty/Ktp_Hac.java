@@ -1,0 +1,446 @@
+package uyg.islaminsartlarifree.com.activty;
+
+import android.annotation.SuppressLint;
+import android.app.SearchManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.core.content.ContextCompat;
+
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.mopub.common.MoPub;
+import com.mopub.common.SdkConfiguration;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubErrorCode;
+import com.mopub.mobileads.MoPubInterstitial;
+import com.mopub.mobileads.MoPubView;
+
+import app.ads.HacAdListener;
+import app.ads.HacFilter;
+import app.ads.HacInterstitialShower;
+import app.ads.HacMoPubLoader;
+import app.ayah.data.AyahRecord;
+import app.config.SettingsManager;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import uyg.islaminsartlarifree.com.MainActivity;
+import uyg.islaminsartlarifree.com.R;
+import uyg.islaminsartlarifree.com.fragment.Gnl_Ayarlar;
+
+public class Ktp_Hac extends BaseActivity implements MoPubInterstitial.InterstitialAdListener {
+
+    public static String[] topicNames;
+    public static ArrayList<AyahRecord> allItems = new ArrayList<AyahRecord>();
+    public static List<AyahRecord> items;
+    public static String adPrefKey = "reklam_cikisKtp_Hac";
+    public MoPubInterstitial moPubInterstitial;
+    public SdkConfiguration sdkConfiguration;
+    public MoPubView moPubBanner;
+    public static LinearLayout bannerContainer;
+    public static InterstitialAd interstitialAd;
+    public static AdView bannerAdView;
+    public boolean showInterstitialOnLoad = false;
+    public ListView listView;
+    public TopicAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        setContentView(R.layout.main1);
+
+        try {
+            boolean Flag = Gnl_Ayarlar.readScreenOrientationFlag(this);
+            if (!Flag) {
+                this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            } else {
+                this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+            }
+        } catch (Exception ignored) {
+        }
+
+        setToolbarTitle("Hac");
+
+        listView = findViewById(uyg.islaminsartlarifree.com.R.id.list);
+
+        // Start topic loading in background
+        new TopicLoadTask().execute();
+
+        bannerContainer = findViewById(R.id.reklam);
+
+        LinearLayout buttonLayout_tmp = findViewById(R.id.buttonLayout_tmp);
+
+
+        if (!MainActivity.settings.isNetworkAvailable()) {
+            bannerContainer.setVisibility(View.GONE);
+            buttonLayout_tmp.setVisibility(View.GONE);
+        } else {
+            MainActivity.settings.incrementLaunchCount(adPrefKey);
+            long launchCount = MainActivity.settings.getLaunchCount(adPrefKey);
+
+            long bannerMode = launchCount % 2;  // 0: MoPub, 1: Facebook
+
+            if (SettingsManager.flagYasinSes.equals("0")) {
+                bannerMode = 1;
+            }
+            if (SettingsManager.flagKuranVideo.equals("0")) {
+                bannerMode = 0;
+            }
+            if (SettingsManager.flagYasinSes.equals("0") && SettingsManager.flagKuranVideo.equals("0")) {
+                bannerMode = 2;
+            }
+
+            if (SettingsManager.flagYasinSes.equals("1") || SettingsManager.flagKuranVideo.equals("1")) {
+
+                try {
+                    final SdkConfiguration sdkConfiguration2 = new SdkConfiguration.Builder("YOUR_MOPUB_SDK_AD_UNIT_ID")
+                            .withLegitimateInterestAllowed(false)
+                            .build();
+                    sdkConfiguration = sdkConfiguration2;
+                } catch (Exception ignored) {
+
+                }
+            }
+
+
+            try {
+                if (bannerMode == 0) {
+                    MoPub.initializeSdk(this, sdkConfiguration, new SdkInitializationListener() {
+                        @Override
+                        public void onInitializationFinished() {
+                            moPubBanner = new MoPubView(Ktp_Hac.this);
+                            moPubBanner.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
+                            bannerContainer.addView(moPubBanner);
+                            moPubBanner.loadAd(MoPubView.MoPubAdSize.HEIGHT_50);
+                        }
+                    });
+                } else if (bannerMode == 1) {
+                    bannerAdView = new AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+                    bannerContainer.addView(bannerAdView);
+                    AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
+                    bannerAdView.loadAd();
+                } else {
+                    bannerContainer.setVisibility(View.GONE);
+                    buttonLayout_tmp.setVisibility(View.GONE);
+                }
+            } catch (Exception ignored) {
+
+            }
+
+            long interstitialMode = (MainActivity.settings.getLaunchCount(adPrefKey)) % 2;
+
+            if (SettingsManager.flagVideo.equals("0")) {
+                interstitialMode = 1;
+            }
+            if (SettingsManager.flagUrlYasinVideo.equals("0")) {
+                interstitialMode = 0;
+            }
+            if (SettingsManager.flagVideo.equals("0") && SettingsManager.flagUrlYasinVideo.equals("0")) {
+                interstitialMode = 2;
+            }
+
+            if (interstitialMode == 0) {
+                showInterstitialOnLoad = true;
+                try {
+                    if (MainActivity.settings.getLaunchCount(adPrefKey) % 5 == 1) {
+                        new android.os.Handler().postDelayed(new HacMoPubLoader(this), 7500);
+                    }
+                } catch (Exception ignored) {
+
+                }
+            } else if (interstitialMode == 1) {
+                moPubInterstitial = null;
+                showInterstitialOnLoad = false;
+                try {
+                    if (MainActivity.settings.getLaunchCount(adPrefKey) % 5 == 0) {
+                        interstitialAd = new InterstitialAd(this, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID");
+                        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
+                        HacAdListener interstitialAdListener = new HacAdListener(this);
+                        interstitialAd.loadAd(
+                                interstitialAd.buildLoadAdConfig()
+                                        .withAdListener(interstitialAdListener)
+                                        .build());
+                    }
+                } catch (Exception ignored) {
+
+                }
+            }
+        }
+
+        listView.setOnItemClickListener(
+
+                new AdapterView.OnItemClickListener() {
+
+                    @Override
+                    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                        // listView itemi tıklanınca eklenen kod
+
+                        showInterstitialOnLoad = false; // varsa paneli gösterme
+
+                        try {
+                            // varsa paneli yoketmek için...
+                            if (interstitialAd != null) {
+                                interstitialAd.destroy();
+                                interstitialAd = null;
+                            }
+                        } catch (Exception ignored) {
+
+                        }
+
+                        AyahRecord item = items.get(position);
+                        long ayahNumber = item.ayahNumber;
+                        Ktp_HacPopUp.category = 0;
+                        Ktp_HacPopUp.topicIndex = ayahNumber;
+                        Ktp_HacPopUp.appTitle = item.text;
+
+                        Intent intent = new Intent(Ktp_Hac.this, Ktp_HacPopUp.class);
+                        startActivity(intent);
+                    }
+
+                }
+
+        );
+    }
+
+    public static class ViewHolder {
+        public TextView titleView;
+    }
+
+    public class TopicAdapter extends BaseAdapter {
+
+        public LayoutInflater inflater;
+        public ArrayList<AyahRecord> items;
+
+        public TopicAdapter(Context c, ArrayList<AyahRecord> i1) {
+            inflater = LayoutInflater.from(c);
+            items = i1;
+            Ktp_Hac.items = i1;
+        }
+
+        @Override
+        public int getCount() {
+            return items.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return position;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @SuppressLint("InflateParams")
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            View v = convertView;
+            ViewHolder holder;
+
+            if (v == null) {
+                v = inflater.inflate(R.layout.expandablelistview_child, null);
+                holder = new ViewHolder();
+                holder.titleView = v.findViewById(R.id.TextViewChild01);
+                v.setTag(holder);
+            } else {
+                holder = (ViewHolder) v.getTag();
+            }
+
+            AyahRecord bean = items.get(position);
+            holder.titleView.setText(bean.text);
+
+            return v;
+        }
+    }
+
+    public class TopicLoadTask extends AsyncTask<Void, Void, Void> {
+        @Override
+        public void onPreExecute() { }
+
+        @Override
+        public Void doInBackground(Void... voids) {
+            allItems = new ArrayList<>();
+            topicNames = new String[]{"Hac ve Hikmetleri", "Haccın Şartları", "Umre", "Kurban"};
+            ArrayList<AyahRecord> arrKonular = new ArrayList<>();
+            for (int m = 0; m < topicNames.length; m++) {
+                AyahRecord bean = new AyahRecord();
+                bean.ayahNumber = m;
+                bean.text = topicNames[m];
+                arrKonular.add(bean);
+            }
+            allItems = arrKonular;
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(Void v) {
+            adapter = new TopicAdapter(Ktp_Hac.this, allItems);
+            listView.setAdapter(adapter);
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu arg0) {
+        arg0.clear();
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(uyg.islaminsartlarifree.com.R.menu.menu_search, arg0);
+
+        SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
+        SearchView searchView = (SearchView) arg0.findItem(uyg.islaminsartlarifree.com.R.id.menu_search)
+                .getActionView();
+        searchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
+        searchView.setMaxWidth(Integer.MAX_VALUE);
+        searchView.setIconifiedByDefault(true);
+        searchView.setQueryHint(getResources().getString(
+                uyg.islaminsartlarifree.com.R.string.menu_search));
+
+        try {
+            ImageView closeButton = searchView.findViewById(R.id.search_close_btn);
+            closeButton.setImageResource(R.drawable.ic_close_white_24dp);
+        } catch (Exception ignored) {
+
+        }
+
+        try {
+            AutoCompleteTextView txtSearch = searchView.findViewById(R.id.search_src_text);
+            txtSearch.setTextColor(ContextCompat.getColor(this, R.color.text_color_white));
+            txtSearch.setHintTextColor(ContextCompat.getColor(this, R.color.text_color_white));
+            if (Build.VERSION.SDK_INT >= 29) {
+                txtSearch.setTextCursorDrawable(R.drawable.cursor);
+            } else {
+                // Older platforms have no public setter for the cursor drawable
+                Field mCursorDrawableRes = TextView.class.getDeclaredField("mCursorDrawableRes");
+                mCursorDrawableRes.setAccessible(true);
+                mCursorDrawableRes.set(txtSearch, R.drawable.cursor);
+            }
+
+        } catch (Exception ignored) {
+
+        }
+
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                if (allItems.size() > 0)
+                    new HacFilter(adapter).filter(query);
+
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                if (allItems.size() > 0)
+                    new HacFilter(adapter).filter(newText);
+
+                return false;
+            }
+        });
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    public static void scheduleAd(Ktp_Hac activity) {
+        Handler handler = new Handler();
+        handler.postDelayed(new HacInterstitialShower(activity), (long) 7500);
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        showInterstitialOnLoad = false;
+
+        try {
+            moPubBanner.destroy();
+        } catch (Exception ignored) {
+
+        }
+
+        try {
+            moPubInterstitial.destroy();
+        } catch (Exception ignored) {
+
+        }
+
+        try {
+            bannerAdView.destroy();
+            bannerAdView = null;
+        } catch (Exception ignored) {
+
+        }
+
+        try {
+            if (interstitialAd != null) {
+                interstitialAd.destroy();
+                interstitialAd = null;
+            }
+        } catch (Exception ignored) {
+
+        }
+
+        super.onDestroy();
+    }
+
+    // MoPub Interstitial callbacks
+    @Override
+    public void onInterstitialLoaded(MoPubInterstitial interstitial) {
+        if (showInterstitialOnLoad && interstitial.isReady()) {
+            moPubInterstitial.show();
+        }
+    }
+
+    @Override
+    public void onInterstitialShown(MoPubInterstitial mMoPubInterstitial) {
+    }
+
+    @Override
+    public void onInterstitialClicked(MoPubInterstitial mMoPubInterstitial) {
+    }
+
+    @Override
+    public void onInterstitialDismissed(MoPubInterstitial mMoPubInterstitial) {
+    }
+
+    @Override
+    public void onInterstitialFailed(MoPubInterstitial arg0, MoPubErrorCode arg1) {
+    }
+}
