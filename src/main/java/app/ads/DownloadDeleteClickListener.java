@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.DialogInterface;
+import android.os.Environment;
 
 import java.io.File;
 
@@ -26,9 +27,9 @@ public class DownloadDeleteClickListener implements DialogInterface.OnClickListe
 
         String path;
         if (Gnl_DosyaIndirme.downloadType == 0) {
-            path = "/sdcard/iuyg/sure/";
+            path = Environment.getExternalStorageDirectory() + "/iuyg/sure/";
         } else {
-            path = "/sdcard/iuyg/sure/video/";
+            path = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/";
         }
 
         File file = new File(ShareHelper.concat(path, this.item.fileName));

@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -73,7 +74,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
     public String bMsg = "";
     public int lastPosition = 0;
     @SuppressLint({"SdCardPath"})
-    public String vesilePath1 = "/sdcard/iuyg/sure/";
+    public String vesilePath1 = Environment.getExternalStorageDirectory() + "/iuyg/sure/";
     public String urlSureAdi = "";
     public String vesile2 = "";
     public boolean hangiReklam = false;
@@ -248,13 +249,13 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
         boolean hazirmi = false;
         String vesile2 = "";
         if (surahId != 190 && surahId != 192 && surahId != 193) {
-            vesile2 = "/sdcard/iuyg/sure/video/" + surahId + ".mp4";
+            vesile2 = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/" + surahId + ".mp4";
         } else if (surahId == 190) {
-            vesile2 = "/sdcard/iuyg/sure/video/0a.mp4";
+            vesile2 = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/0a.mp4";
         } else if (surahId == 192) {
-            vesile2 = "/sdcard/iuyg/sure/video/2a.mp4";
+            vesile2 = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/2a.mp4";
         } else if (surahId == 193) {
-            vesile2 = "/sdcard/iuyg/sure/video/3a.mp4";
+            vesile2 = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/3a.mp4";
         }
 
         File file2 = new File(vesile2);
@@ -769,14 +770,14 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
         if (keyCode == 24) {
             if (this.mediaPlayer != null && this.mediaPlayer.isPlaying()) {
                 this.audioManager.adjustStreamVolume(3, 1, 1);
-                this.volumeBar.setProgress(this.audioManager.getStreamVolume(3) + 1);
+                this.volumeBar.setProgress(this.audioManager.getStreamVolume(3));
             }
 
             return true;
         } else if (keyCode == 25) {
             if (this.mediaPlayer != null && this.mediaPlayer.isPlaying()) {
                 this.audioManager.adjustStreamVolume(3, -1, 1);
-                this.volumeBar.setProgress(this.audioManager.getStreamVolume(3) - 1);
+                this.volumeBar.setProgress(this.audioManager.getStreamVolume(3));
             }
 
             return true;

@@ -11,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
@@ -782,9 +783,9 @@ public class Gnl_DosyaIndirme extends AppCompatActivity implements DefaultDownlo
 
                                 String destination = "";
                                 if (downloadType==0) {
-                                    destination = "/sdcard/iuyg/sure/";
+                                    destination = Environment.getExternalStorageDirectory() + "/iuyg/sure/";
                                 }else{
-                                    destination =  "/sdcard/iuyg/sure/video/";
+                                    destination =  Environment.getExternalStorageDirectory() + "/iuyg/sure/video/";
                                 }
                                 String str = item.title;
 
@@ -830,9 +831,9 @@ public class Gnl_DosyaIndirme extends AppCompatActivity implements DefaultDownlo
 
         String path;
         if (downloadType==0) {
-            path = "/sdcard/iuyg/sure/";
+            path = Environment.getExternalStorageDirectory() + "/iuyg/sure/";
         }else{
-            path =  "/sdcard/iuyg/sure/video/";
+            path =  Environment.getExternalStorageDirectory() + "/iuyg/sure/video/";
         }
         for (TranslationItem item : translations) {
             String basePath = new StringBuilder().append(path).append(File.separator).append(item.fileName).toString();

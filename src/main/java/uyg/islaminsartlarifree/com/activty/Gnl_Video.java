@@ -8,6 +8,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.Menu;
@@ -225,7 +226,7 @@ public class Gnl_Video extends AppCompatActivity {
         }
 
 
-        videoPath = "/sdcard/iuyg/sure/video/" + videoFileName;
+        videoPath = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/" + videoFileName;
 
         toolbar.setTitle(title);
         try {
@@ -353,17 +354,17 @@ public class Gnl_Video extends AppCompatActivity {
             } else {
                 if (variantFlag == 0) {
                     if (suraIndex == 191)
-                        videoPath = "/sdcard/iuyg/sure/video/191.mp4";
+                        videoPath = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/191.mp4";
                     else if (suraIndex == 190)
-                        videoPath = "/sdcard/iuyg/sure/video/0a.mp4";
+                        videoPath = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/0a.mp4";
                     else if (suraIndex == 192)
-                        videoPath = "/sdcard/iuyg/sure/video/2a.mp4";
+                        videoPath = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/2a.mp4";
                     else if (suraIndex == 193)
-                        videoPath = "/sdcard/iuyg/sure/video/3a.mp4";
+                        videoPath = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/3a.mp4";
                     else
-                        videoPath = "/sdcard/iuyg/sure/video/" + suraIndex + ".mp4";
+                        videoPath = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/" + suraIndex + ".mp4";
                 } else {
-                    videoPath = "/sdcard/iuyg/sure/video/" + suraIndex + "a.mp4";
+                    videoPath = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/" + suraIndex + "a.mp4";
                 }
             }
             pauseOverlay.setVisibility(View.GONE);
