@@ -32,7 +32,7 @@ public class ZekatFilter extends Filter {
                         .replace("â", "a")
                         .replace("î", "ı");
                 
-                if (cleanedString.toLowerCase().contains(charString.toLowerCase())) {
+                if (cleanedString.toLowerCase().contains(charString.toLowerCase().replace("â", "a").replace("î", "ı"))) {
                     filteredList.add(item);
                 }
             }
