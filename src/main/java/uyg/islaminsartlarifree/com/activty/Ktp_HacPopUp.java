@@ -192,7 +192,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 		if (category == 0) {
 
 			if (topicIndex == 0)
-				content = "\nİslâm şartlarının beşincisi hac'dır. Hac, belli zamanda, belirli yerleri özel bir şekilde ziyaret etmektir.\n\n" +
+				content = "\nİslâm şartlarının beşincisi hac'dır. Hac,belli zamanda, belirli yerleri özel bir şekilde ziyaret etmektir.\n\n" +
 						"Hicretin dokuzuncu yılında farz olmuştur. Hac hem mal, hem de beden ile yapılan bir ibadettir. Belirli şartları taşıyan müslümanların ömründe bir defa hacca gitmesi farzdır. Allah'ın her emrinde olduğu gibi haccın farz kılınmasında da bir çok hikmetler ve faydalar vardır.\n\n" +
 						"Çeşitli ülkelerden mukaddes topraklara gelen, dilleri ve renkleri ayrı olan müslümanların tek gaye etrafında bir araya gelmesi ve hep birlikte Allah'a yönelmesi İslâm kardeşliğini güçlendirir. Müslümanların birbiri ile tanışmalarını, birbirlerinin dert ve sıkıntılarına çare bulmalarını sağlar.\n\n" +
 						"Zengin-fakir her seviyede müslümanın ihrama girerek aynı kıyafet içinde bulunması insanlara eşitlik fikrini aşılar, mahşer gününü hatırlatır.\n\n" +
@@ -249,7 +249,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 				content = "\nİnsanlığın kurtuluşu için gönderilen son ve en büyük peygamber, bizim Peygamberimiz Hz. Muhammed (s.a.s.) 571 yılında Kameri aylardan Rebiü'l-evvel ayının 12. gecesi doğmuştur. Bu mübarek geceye 'Mevlid Kandili' denir.\n\n" +
 						"O'nun doğduğu çağda dünyanın her tarafında cehalet, zulüm ve ahlâksızlık almış yürümüş, Allah inancı unutulmuş, insanlık korkunç ve karanlık bir duruma düşmüş, dünya yaşanmaz hale gelmişti.\n\n" +
 						"Sevgili Peygamberimizin tebliğ ettiği İslâm dini ile dünya aydınlandı, tek Allah inancı ile kalpler nurlandı. Eşitlik, adalet ve kardeşlik geldi. O'na inanan toplumlar gerçek huzura kavuştu. O'nun doğduğu gece, insanlığın kurtuluşu için çok hayırlı ve mübarek bir başlangıçtır.\n\n" +
-						"Bu gece, müslümanlar arasında yüzyıllardan beri büyük bir coşku ile kutlanmakta, Sevgili Peygamberimiz derin bir saygı ile anılmaktadır. Büyük Türk Alimi Süleyman Çelebi tarafından yazılan ve asıl adı 'Vesiletün'necat' olan mevlid kitabı O'nun doğumunu, üstünlüğünü ve mucizelerini en güzel bir şekilde dile getiren değerli bir eserdir.\n\n" +
+						"Bu gece, müslümanlar arasında yüzyılllardan beri büyük bir coşku ile kutlanmakta, Sevgili Peygamberimiz derin bir saygı ile anılmaktadır. Büyük Türk Alimi Süleyman Çelebi tarafından yazılan ve asıl adı 'Vesiletün'necat' olan mevlid kitabı O'nun doğumunu, üstünlüğünü ve mucizelerini en güzel bir şekilde dile getiren değerli bir eserdir.\n\n" +
 						"Peygamberimizin doğum yıldönümlerinde okunan mevlidleri saygı ile dinlemek, O'nun mübarek ruhuna salât ve selâm okumak hiç şüphesiz büyük milletimizin Sevgili Peygamberimize olan engin sevgi ve bağlılığının bir ifadesidir.\n\n" +
 						"Bununla beraber, O'nun ahlâk ve fazilet dolu hayatını öğrenmek ve kendimize örnek almak başta gelen görevlerimizdendir. Asıl o zaman O'nun sevgisini ve hoşnutluğunu kazanmış oluruz.";
 
@@ -265,7 +265,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"- Kurban bayramı gecesi'dir.» (Câmiu's-Sağir, c. III, s. 454)";
 
 			if (topicIndex == 4)
-				content = "\nAllah'ın dâveti üzerine Sevgili Peygamberimiz bir gece Mekke'deki Mescid-i Haramdan Kudüs'teki Mescid-i Aksa'ya götürülmüş, oradan Cebrâil ile birlikte bütün gökleri aşarak 'Sidretül'münteha' denilen makama yükselmiştir. Peygamberimiz (s.a.s.) buradan daha ileriye gitmiş ve vasıtasız olarak Yüce Allah ile görüşmüştür.\n\n" +
+				content = "\nAllah,'ın dâveti üzerine Sevgili Peygamberimiz bir gece Mekke'deki Mescid-i Haramdan Kudüs'teki Mescid-i Aksa'ya götürülmüş, oradan Cebrâil ile birlikte bütün gökleri aşarak 'Sidretül'münteha' denilen makama yükselmiştir. Peygamberimiz (s.a.s.) buradan daha ileriye gitmiş ve vasıtasız olarak Yüce Allah ile görüşmüştür.\n\n" +
 						"Bu mukaddes yolculuğun Mekke'den Kudüs'e kadar olan bölümüne İsra, Kudüs'ten itibaren devam eden bölümüne de Mi'rac denir. Peygamberimiz, beş vakit namazı ümmetine Mirac hediyesi olarak getirmiştir.\n\n" +
 						"Mirac olayı Peygamberimizin en büyük mucizelerinden biridir. Hicretten bir buçuk yıl önce Receb ayının 27. gecesinde meydana gelmiştir.";
 
@@ -281,13 +281,13 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 
 			if (topicIndex == 6)
 				content = "\nRamazan ayının 27. gecesi 'Kadir Gecesi'dir. İnsanlara dünyada ve ahirette mutlu olmanın yollarını gösteren dinimizin kutsal kitabı Kur'an-ı Kerim Peygamberimize Ramazan ayı içinde Kadir Gecesinde inmeye başlamış, Hz. Muhammed (s.a.s.)'e peygamberlik görevi bu gecede verilmiş ve İslâm güneşi bu gecede doğmuştur. İşte bu önemli olaylar Kadir Gecesine büyük bir şeref vermiş, üstün bir değer kazandırmıştır.\n\n" +
-						"Kadir gecesinin bin aydan daha hayırlı olduğu Kur'an-ı Kerim'de açıkça bildirilmiştir. Sevgili Peygamberimiz de bu gecenin fazileti hakkında şöyle buyurmuştur:\n\n" +
+						"Kadir gecesinin bin aydan daha haylırlı olduğu Kur'an-ı Kerim'de açıkça bildirilmiştir. Sevgili Peygamberimiz de bu gecenin fazileti hakkında şöyle buyurmuştur:\n\n" +
 						"«Kim ki, faziletine inanarak ve mükâfatını Allah'tan bekleyerek Kadir Gecesini ibadetle geçirirse geçmiş günahları bağışlanır.» (et-Terğib ve't-Terhib, c. II, s. 119.)\n\n" +
 						"Kadir Gecesi biz mü'minlere Allah Teâlanın büyük bir lütfu ve sonsuz rahmetinin eseridir. Bu geceyi Allah rızası için namaz kılarak, Kur'an okuyarak ve dûa ederek en iyi bir şekilde değerlendirmeliyiz.\n\n" +
 						"Hz. Aişe bir gün Peygamberimize:\n\n" +
 						"-«Ya Rasûlellah: Kadir Gecesine rastlarsam nasıl dua edeyim?» diye sordu.\n\n" +
 						"Peygamberimiz şöyle buyurdu:\n\n" +
-						"-«De ki: Ya Rab; sen çok affedicisin, affetmeyi seversin, beni affet.» ( Riyazü's-Salihin, c. II., s. 467.)\n\n" +
+						"-«De ki: Ya Rab; sen çok affedicisin, affetmeyi seversin, beni afffet.» ( Riyazü's-Salihin, c. II., s. 467.)\n\n" +
 						"Sevgili Peygamberimizin öğrettiği bu duayı, biz de Kadir Gecesinde tekrar edelim.\n\n" +
 						"Kandil gecelerini; Allah rızası için namaz kılmak, Kur'an okumak, Peygamberimize salât ve selâm okumak, günahlarımızın bağışlanması için Allah'tan af dilemek, dünya ve ahirete ait dileklerimiz için dua etmek ve yapacağımız yardımlarla yoksulları sevindirmek suretiyle değerlendirmeliyiz.";
 		}
@@ -295,10 +295,10 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 		if (category == 2) {
 			if (topicIndex == 0)
 				content = "\nEbû Hüreyre (r.a.)’den rivayet edildiğine göre, Peygamberimiz (s.a.s.) şöyle buyurdu:\n\n" +
-						"“Sizden biriniz aksırdığı zaman;  ‘el-hamdülillah ‘alâ " +
-						"külli hâl (her hâl için elhamdülillah)  desin.  Kardeşi veya " +
-						"arkadaşı da ona, ‘yerhamükellah (Allah, sana rahmet / merhamet etsin) desin. Aksıran da (tekrar); ‘yehdîkümüllahü ve " +
-						"yuslihu bâleküm (Allah, size de hidayet versin ve işinizi düzeltsin kalbinizi ıslah etsin) desin.” (Buhârî, Edeb, 126; Ebû Dâvud, " +
+						"“Sizden biriniz aksırdığı zaman;  ‘el-hamdülillah ‘alâ\n\n" +
+						"külli hâl (her hâl için elhamdülillah)  desin.  Kardeşi veya\n\n" +
+						"arkadaşı da ona, ‘yerhamükellah (Allah, sana rahmet / merhamet etsin) desin. Aksıran da (tekrar); ‘yehdîkü-müllahü ve\n\n" +
+						"yuslihu bâleküm (Allah, size de hidayet versin ve işinizi düzeltsin kalbinizi ıslah etsin) desin.” (Buhârî, Edeb, 126; Ebû Dâvud,\n\n" +
 						"Edeb, 91; Ayrıca bk. Tirmizî, Edeb, 3; İbn Mâce, Edeb, 20)";
 
 			if (topicIndex == 1)
@@ -306,7 +306,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"şey bulunmayan kimse şöyle dua etsin” buyurmuştur:\n" +
 						"\n" +
 						"Okunuşu: “Allâhümme salli ‘alâ Muhammedin ‘abdike\n" +
-						"ve rasûlike ve salli ‘alel-mü’minîne vel-mü’minâti\n" +
+						"ve rasûlike ve salli ‘alel-mü’minîne vel-mü’mi-nâti\n" +
 						"vel-müslimîne vel-müslimâti.”\n" +
 						"\n" +
 						"Anlamı: “Allah’ım! Kulun ve peygamberin Muhammed’e\n" +
@@ -323,7 +323,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"Rabbenâ ve lâ tahmil ‘aleynâ ısran kemâ hameltehû\n" +
 						"‘alel-lezîne min kablinâ,\n" +
 						"Rabbenâ ve lâ tühammilnâ mâ lâ tâkate lenâ bih. Va’fü\n" +
-						"annâ vağfir lenâ verhamnâ, ente mevlânâ fensurnâ ‘alelkavmil-\n" +
+						"annâ vağfir lenâ verhamnâ, ente mevlânâ fensur-nâ ‘alelkavmil-\n" +
 						"kâfirîn.\n" +
 						"Rabbeneğfir lenâ zünûbenâ ve isrâfenâ fî emrinâ ve\n" +
 						"sebbit akdâmenâ ve’nsurnâ ‘ale’l-kavmi’l-kâfirîn.\n" +
@@ -408,7 +408,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 			if (topicIndex == 3)
 				content = "\nMüslümanlar bir araya geldiklerinde mümkün mertebe\n" +
 						"dünyalarına ve ahiretlerine faydası olmayan her türlü\n" +
-						"lüzumsuz söz ve davranışlardan sakınmalıdırlar. Bilerek\n" +
+						"lüzumsuz söz ve davranışlardan sakın-malıdırlar. Bilerek\n" +
 						"veya bilmeyerek herhangi bir kul hakkı ihlâlinde bulunmuşlarsa,\n" +
 						"hak sahiplerine haklarını ödeyerek helâllık almalıdırlar.\n" +
 						"Ayrıca bulundukları meclisi terk etmeden önce,\n" +
@@ -494,7 +494,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"(s.a.s.) şöyle buyurdular: “Kişi evine gireceği zaman, şu duayı\n" +
 						"okusun ve sonra ailesine selâm versin:\n" +
 						"\n" +
-						"Okunuşu: “Allâhümme innî es’elüke hayrel-mevlici\n" +
+						"Okunuşu: “Allâhümme innî es’elüke hayrel-mevli-ci\n" +
 						"ve hayre’l-mahreci.\n" +
 						"Bismillâhi velecnâ ve bismillâhi haracnâ ve ‘alellâhi\n" +
 						"Rabbinâ tevekkelnâ.”\n" +
@@ -577,7 +577,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"-bilsin ki güzel rüya yüce Allah’tandır- bu durumda, ‘Elhamdülillah’\n" +
 						"(her türlü övgü Allah’a mahsustur) diyerek Allah’a\n" +
 						"hamd etsin ve rüyasını sevdiği (salih) insanlara anlatsın.\n" +
-						"Hoşlanmadığı bir rüya görünce de -bilsin ki o şeytandandır- sol\n" +
+						"Hoşlanmadığı bir rüya görünce de -bilsin ki o şeytandandırsol\n" +
 						"tarafına üç defa üflesin, kötü rüyanın ve Şeytanın şerrinden;\n" +
 						"\n" +
 						"E’ûzü billâhi mineş-şeytânir-racîm\n" +
@@ -620,7 +620,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"* Abdullah ibn Ömer, Peygamberimiz (s.a.s.)’in sabah\n" +
 						"akşam şöyle dua ettiğini bildirmiştir:\n" +
 						"\n" +
-						"Okunuşu: “Allahümme innî es’elükel-‘afve vel-‘âfiyete fî\n" +
+						"Okunuşu: “Allahümme innî es’elükel-‘afve ve’lfiyete fî\n" +
 						"dînî ve dünyâye ve ehlî ve mâlî.\n" +
 						"Allâhümmestür avrâtî ve âmin rev’âtî.\n" +
 						"Allahümme’hfaznî min beyni yedeyye ve min halfî ve\n" +
@@ -650,7 +650,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"şeytanın ve ortaklarının şerrinden sana sığınırım.” (Ebû Davud,\n" +
 						"Edeb, 110; Tirmizî, De’avât, 14)\n" +
 						"* Sahabeden Ebû Hureyre (r.a.); Hz. Peygamber\n" +
-						"(s.a.s.)’in sabah ve akşam şu duayı yaptığını ve ashabına da öğrettiğini bildirmiştir:\n" +
+						"(s.a.s.)’in sabah ve akşam şu duayı yaptığını ve ashabına da nöğrettiğini bildirmiştir:\n" +
 						"\n" +
 						"Okunuşu: “Allâhümme bike asbahnâ ve bike emseynâ.\n" +
 						"Ve bike nehyâ ve bike nemûtü ve ileyke’n-nüşûr.”\n" +
@@ -674,7 +674,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"* Abdullah İbni Hubeyb (r.a.), babasından rivayetle\n" +
 						"şöyle dedi: Resûlullah (s.a.s.) buyurdu ki;\n" +
 						"“Akşam ve sabah vakitlerinde ‘Kulhüvallâhü ehad’ ile\n" +
-						"‘Muavvizeteyn’ (kul eûzü bi-rabbi’l-felak ve kul eûzü bi-rabbi’n-nâs) sûrelerini üçer defa oku. Her türlü kötülükten\n" +
+						"‘Muavvizeteyn’ (kul eûzü bi-rabbi’l-felak ve kul eûzü birabbi’n-nnâs) sûrelerini üçer defa oku. Her türlü kötülükten\n" +
 						"korunman için bunlar sana yeter.” (Ebû Davud, Edeb, 110; Tirmizî,\n" +
 						"De’avât, 117; Nesâî, İstiâze, 1)\n" +
 						"* Peygamberimiz (s.a.s.), kızı Fâtıma’ya akşam-sabah\n" +
@@ -705,7 +705,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"Rabbenâ ve lâ tahmil ‘aleynâ ısran kemâ hameltehü\n" +
 						"alel-lezîne min kablinâ.\n" +
 						"Rabbenâ velâ tühammilnâ mâ lâ tâkate lenâ bih.\n" +
-						"Va’fü ‘annâ, vağfir lenâ, verhamnâ.\n" +
+						"Va’fü‘annâ, vağfirlenâ, verhamnâ.\n" +
 						"Ente Mevlânâ fensurnâ ‘alel-kavmil-kâfirîn.”\n" +
 						"\n" +
 						"Anlamı: “Peygamber, Rabbinden kendisine indirilene\n" +
@@ -784,7 +784,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"okursa, Allah ona okunan Yâsîn sebebiyle Kur’ân’ı on defa okumuş\n" +
 						"gibi sevap yazar.” buyurmuşlardır. (Tirmizî, Fedâilü’l-Kur’ân, 7)\n" +
 						"Yine akşamları okunabilecek sûrelerden biri de Mülk\n" +
-						"sûresidir. Sevgili Peygamberimiz (s.a.s.); “Kur’ân’da 30\n" +
+						"sûresidir. Sevgili Peygamberimiz (s.a.s.); “Kur’a-n’da 30\n" +
 						"ayet olan bir sûre vardır ki, bağışlanıncaya kadar sahibine\n" +
 						"şefaat eder. Bu, Mülk sûresidir. Mülk sûresi el-mânia’dır. O\n" +
 						"kurtarıcıdır, kabir azabından kurtarır” buyurmuştur. (Tirmizî,\n" +
@@ -873,7 +873,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"uyumak istediği zaman sağ elini yanağının altına koyarak\n" +
 						"şöyle derdi:\n" +
 						"\n" +
-						"Okunuşu: “Allâhümme kınî ‘azâbeke yevme teb‘asü ‘ıbâdeke.”\n" +
+						"Okunuşu: “Allâhümme kınî ‘azâbeke yevme teb‘a-sü‘ıbâdeke.”\n" +
 						"\n" +
 						"Anlamı: “Allah’ım! Kullarını yeniden dirilttiğin gün\n" +
 						"beni azabından koru!” (Ebû Davud, Edeb, 98; Tirmizî, De’avât, 18; İbn Mâce,Dua, 15),\n" +
@@ -885,7 +885,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"* Hz. Ali (r.a.) diyor ki; Resûlullah (s.a.s.) yatacağı sırada\n" +
 						"şu duayı okurdu:\n" +
 						"\n" +
-						"Okunuşu: “Allâhümme innî e’ûzü bi-vechikel-kerîm\n" +
+						"Okunuşu: “Allâhümme innî e’ûzü bi-vechikelke-rîm\n" +
 						"ve bi kelimâtiket-tâmmâti min şerri külli dâbbetin, ente\n" +
 						"âhizün bi-nâsıyetihâ.\n" +
 						"Allâhümme ente tekşifül-meğreme vel-me’seme.\n" +
@@ -896,7 +896,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"Anlamı: “Allah’ım! Kerim olan Zât’ın adına, eksiği olmayan\n" +
 						"kelimelerin adına, alınlarından tutmuş olduğun hayvanların\n" +
 						"şerrinden sana sığınırım.\n" +
-						"Allah’ım! Sen borcu giderir, günahı kaldırırsın. Allah’ım,\n" +
+						"Allah’ım! Sen borcu giderir, günahı kaldırırsın. Al-lah’ım,\n" +
 						"senin ordun mağlup edilemez, va’dine muhalefet edilemez.\n" +
 						"Servet sahibine serveti fayda etmez, servet sendendir.\n" +
 						"Allah’ım! Seni hamdinle tesbih ederim.” (Ebû Dâvud, Edeb, 98;bk. İbn Mâce, Dua, 15)\n" +
@@ -993,10 +993,10 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"‘Seyyidu’l-istiğfar’ı okuyanların cennete gideceklerinin\n" +
 						"müjdelenmesinin hikmeti de budur. Peygamber Efendimizin,\n" +
 						"(gereğini yerine getirerek) okuyanları cennetle\n" +
-						"müjdeledikleri seyyidü’l-istiğfar duası şudur:\n" +
+						"müjdeledikleri seyyidiü’l-istiğfar duası şudur:\n" +
 						"\n" +
 						"Okunuşu: “Allâhümme ente Rabbî, lâ ilâhe illâ ente\n" +
-						"halaktenî ve ene ‘abdüke ve ene alâ ahdike ve va‘dike mesteta’tü.\n" +
+						"halaktenî ve ene ‘abdüke ve ene alâ ahdike ve va‘dike m’esteta’tü.\n" +
 						"Eûzü bike min şerri mâ sana‘tü, ebûü leke bi-ni‘metike\n" +
 						"‘aleyye ve ebûü leke bi-zenbî, fağfir lî fe-innehû lâ\n" +
 						"yağfirüzzünûbe illâ ente.”\n" +
@@ -1015,7 +1015,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 				content = "\nTövbe; kulun işlediği bir günahtan pişmanlık duyup,\n" +
 						"bir daha işlemeyeceğine dair yüce Yaratıcıya söz vermesi\n" +
 						"ve O’ndan af dilemesidir. Af dileme isteği, kulun hatalarından\n" +
-						"dolayı vicdanında duyduğu rahatsızlıktan ortaya çıkar. \n" +
+						"dolayı vicdanında duyduğu rahatsızlıktan ortayaçıkar. \n" +
 						"Günahlar, Allah’ın rızası ile kul arasında bir perdedir.\n" +
 						"Bu perdenin ortadan kalkması, kişinin yapacağı\n" +
 						"tövbeye bağlıdır. Sevgili Peygamberimiz, kulların günah\n" +
@@ -1071,7 +1071,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"min ‘ındike, verhamnî inneke entel-ğafûrur-rahîm.”\n" +
 						"\n" +
 						"Anlamı: “Allah’ım! Ben gerçekten nefsime çok zulmettim.\n" +
-						"Günahlar ancak sen bağışlarsın. Beni katından bir mağfiret ile\n" +
+						"Günahlar ancak sen bağışlarsın. Beni katından bir mafiret ile\n" +
 						"bağışla, bana merhamet et. Şüphesiz sen çok bağışlayansın, çok\n" +
 						"merhametli olansın.” (Buhârî, Ezân, 149, De’avât 17, Tevhîd, 9; Müslim, Zikir ve Dua, 48)\n" +
 						"\n" +
@@ -1135,7 +1135,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"Okunuşu: “Elhamdü lillâhillezî et’amenâ ve sekânâ ve ce’alenâ müslimîn.\n" +
 						"Elhamdü lillâhi hamden kesîran tayyiben mübâreken\n" +
 						"fîhi, ğayra mekfiyyin ve lâ müvedde’ın ve lâ müsteğnen /anhü Rabbenâ.\n" +
-						"Elhamdü lillâhillezî et‘amenî hâzet-ta’âme ve razakanîhi min ğayri havlin minnî ve lâ kuvvetin.”\n" +
+						"Elhamdü lillâhillezî et‘amenî hâzdtta’âme ve razakanîhimin ğayri havlin minnî ve lâ kuvvetin.”\n" +
 						"\n" +
 						"Anlamı: “Bize yedirip içiren ve bizi Müslümanlardan\n" +
 						"kılan Allah’a hamdolsun” (Tirmizî, De’avât, 56; Ebû Dâvud, Et’ıme, 52)\n" +
@@ -1201,7 +1201,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"elbiselerimizdir. Bu itibarla elbise, ayakkabı ve benzeri\n" +
 						"giysileri elde edebilme, alabilme ve giyinebilme imkânına\n" +
 						"sahip olduğumuzdan dolayı Rabbimize hamdedip şükretmek,\n" +
-						"giysilerimizin hayırlara vesile olması için dua etmek\n" +
+						"giysilerimizin hayırla-ra vesile olması için dua etmek\n" +
 						"ve o giysiler içerisinde Allah’ın razı olduğu bir hayatı yaşamaya\n" +
 						"gayret etmek, bu nimetlerin şükrünü edâ etmektir.\n" +
 						"Sevgili peygamberimiz, hem kendileri yeni bir şey giydikleri\n" +
@@ -1228,7 +1228,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"bike min şerrihî ve şerri mâ suni’a lehû”\n" +
 						"\n" +
 						"Anlamı: “Allah’ım! Hamd sanadır, bunu bana sen giydirdin.\n" +
-						"Senden bunun (giydiğim bu elbisenin/ayakkabının\n" +
+						"Senden bunun (giydiğim bu elbisenin/ayakka-bının\n" +
 						"vs.) hayrını ve bu ne için yapıldı ise onun da hayrını dilerim.\n" +
 						"Ve bunun şerrinden ve ne için yapıldı ise onun da şerrinden\n" +
 						"sana sığınırım.” (Ebû Dâvud, Libas 1; Tirmizî, Libâs, 29 )";
@@ -1240,7 +1240,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"Çünkü bir kulun en büyük güvencesi ve yegâne dayanağı\n" +
 						"Yüce Allah’tır. Bu anlayış ve davranışla yola çıkan kişi,\n" +
 						"kendini güvencede hissederek huzurlu ve mutlu bir şekilde\n" +
-						"yolculuğunu sürdürecek ve inşallâh kazasız, belasız, sağ salim\n" +
+						"yolculuğunu sürdürecek ve inşallâh kazasız, belasız, sağsalim\n" +
 						"olarak yolculuğunu tamamlayıp evine dönecektir.\n" +
 						"Aşağıdaki ayet ve hadisler yolculuğa çıkan bir mü’minin;\n" +
 						"gerek yolculuk esnasında, gerekse yolculuktan dönerken\n" +
@@ -1298,7 +1298,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"çoluk çocuğu(muzun) koruyucu sensin.\n" +
 						"Ey Allah’ım! Yolculuğun zorluklarından, üzücü şeylerle\n" +
 						"karşılaşmaktan ve dönüşte malımızda, çoluk çocuğumuzda\n" +
-						"kötü hâller görmekten sana sığınırım.” (Müslim, Hac, 425)\n" +
+						"kötü hâller görmekten sana sığınırım.” (Müslim, Hac, 425\n" +
 						"\n" +
 						"c) Yolculuktan Dönünce Yapılabilecek Dualar\n" +
 						"\n" +
@@ -1329,9 +1329,9 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						"Allah’tan onlar için yardım dilemiştir.\n" +
 						"\n" +
 						"* Sahabeden Abdullah el-Hatmî (r.a.) diyor ki;\n" +
-						"“Resûlullah (s.a.s.) vedalaştığında şöyle dua ederdi:\n" +
+						"“Resûlullah (s.a.s.) vedalaştığında şöyle dua derdi:\n" +
 						"\n" +
-						"Okunuşu: “Estevdi’ullâhe dîneküm ve emâneteküm ve havâtîme a’mâliküm.”\n" +
+						"Okunuşu: “Estevdi’ullâhe dîneküm ve emânete-küm ve havâtîme a’mâliküm.”\n" +
 						"\n" +
 						"Anlamı: “Dininizi koruyup emanetlerinizi ifa etmeniz\n" +
 						"ve amellerinizi hayırla sonuçlandırmanız hususunda sizi\n" +

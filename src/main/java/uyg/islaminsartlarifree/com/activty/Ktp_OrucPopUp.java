@@ -239,7 +239,7 @@ public class Ktp_OrucPopUp extends BaseActivity implements MoPubInterstitial.Int
                     "\n" +
                     "Orucun müslümanlara farz olduğu Bakara sûresindeki:\n" +
                     "\n" +
-                    "'Ey İman edenler! Oruç sizden öncekilere farz kılındığı gibi, sizlere de farz kılındı. Ta ki, korunasınız '(Bakara, 183) âyetiyle bildirilmiş, ayrıca aynı sûrenin 185. âyetinde de 'sizden kim bu aya (Ramazan'a) erişirse oruç tutsun' buyurularak oruç ibadetinin yerine getirilmesi emredilmiştir. Peygamber Efendimiz de, İslâm'ın beş temelinden birinin Ramazan ayında oruç tutmak olduğunu bildirmiştir. (Buhârî, İman, 2)\n" +
+                    "'Ey İman edenler! Oruç sizden öncekilere farz kılındığı gibi, sizlere de farz kılındı. Ta ki, korunasınız '(Bakara, 183) âyetiyle bildirilmiş, ayrıca aynı sûrenin 185. âyetinde de' sizden kim bu aya (Ramazan'a) erişirse oruç tutsun' buyurularak oruç ibadetinin yerine getirilmesi emredilmiştir. Peygamber Efendimiz de, İslâm'ın beş temelinden birinin Ramazan ayında oruç tutmak olduğunu bildirmiştir. (Buhârî, İman, 2)\n" +
                     "\n" +
                     "Birinci ayetten açıkça anlaşılıyor ki oruç, ilk peygamber Âdem (a.s.)'den itibaren bütün peygamberlere ve onlara inananlara farz kılınmıştır. Oruç, insanlığın ilk zamanlarından beri yerine getirilmesi emredilen bir ibadettir. Çünkü, ruhen arınıp ahlâken olgunlaşmak bakımından insanın oruca ihtiyacı olduğu gibi maddî ve manevî pek çok faydaları da vardır.\n" +
                     "\n" +
@@ -372,7 +372,7 @@ public class Ktp_OrucPopUp extends BaseActivity implements MoPubInterstitial.Int
                     "\n" +
                     "Bu gerçeği, sadece bizim bilim adamlarımız değil, konuyu inceleyen yabancı bilim adamları da dile getirmektedir:\n" +
                     "\n" +
-                    "1912 Nobel Tıp ödülünü kazanan ünlü bilim adamı, Dr. Alexis Carrel (Aleksi Karel) 'L'Homme, Cet Inconnu' adlı eserinde: 'Oruç sırasında organizmalarda depo edilmiş besin maddelerinin harcandığını, sonradan bunların yerine yenilerinin geldiğini, böylece bütün vücutta bir yenilenme olduğunu ve orucun sağlık bakımından çok yararlı olduğunu.' söyler. (Hayat Ansiklopedisi, Oruç Maddesi)\n" +
+                    "1940 Nobel Tıp ödülünü kazanan ünlü bilim adamı, Dr. Alexis Carrel (Aleksi Karel) 'L'Hamme, Cet İnconnu' adlı eserinde: 'Oruç sırasında organizmalarda depo edilmiş besin maddelerinin harcandığını, sonradan bunların yerine yenilerinin geldiğini, böylece bütün vücutta bir yenilenme olduğunu ve orucun sağlık bakımından çok yararlı olduğunu.' söyler. (Hayat Ansiklopedisi, Oruç Maddesi)\n" +
                     "\n" +
                     "Orucun faydaları sadece bedenimizle ilgili değildir. Onun ruhumuzda ve sinir sistemi üzerindeki olumlu etkileri ve bu ibadetten oruçlunun duyduğu iç huzuru, pek çok manevî rahatsızlığı tedavî ederek kişiye güçlü bir moral kazandırır.\n" +
                     "\n" +
@@ -421,7 +421,7 @@ public class Ktp_OrucPopUp extends BaseActivity implements MoPubInterstitial.Int
                     "Hz. Ömer'in halifeliği zamanında dokuz ay süren bir kıtlık olmuştu. Ömer, 'ihtiyaç sahipleri bize gelsin' diye halka duyuru yapmış; kendisi de, müslümanlar bolluğa kavuşuncaya kadar ekmekle beraber zeytin yağından başka katık yemeyeceğine yemin etmişti.";
         }
         if (topic == 12L) {
-            content = "\nOruç, belirli bir süre sadece yemeyi, içmeyi bırakmak değil, aynı zamanda her türlü kötülükten de uzaklaşmaktır.\n" +
+            content = "\nOruç, belirli bir süre sadece yemeyi, içmeyi bırakmak değil, aynı zamanda her türlü kötülükten de uzaklaşmıştır.\n" +
                     "\n" +
                     "Helâl olan yiyecek ve içeceklerden uzak durduğumuz gibi;\n" +
                     "\n" +
@@ -454,9 +454,9 @@ public class Ktp_OrucPopUp extends BaseActivity implements MoPubInterstitial.Int
                     "Orucun olumlu etkileri hayatımıza yansıdığı ölçüde oruç gayesine ulaşmış ve oruçludan beklenen gerçekleşmiş olacaktır.";
         }
         if (topic == 13L) {
-            content = "\nFarz olan orucun vakti, Ramazan ayının günleridir. Oruç ay takvimine göre tutulur. Bilindiği gibi kameri aylar güneş takvimindeki aylara göre on bir gün önce gelir.\n" +
+            content = "\nFarz olan orucun vakti, Ramazan ayının günleridir. Oruç ay takvimine göre tutulur. Bilindiği gibi kameri aylar güneş takvimindeki aylara göre on gün önce gelir.\n" +
                     "\n" +
-                    "Böylece Ramazan orucuna her yıl on bir gün erken başlandığından Ramazan ayı yaklaşık 33 yılda sıra ile yılın bütün mevsimlerini dolaşmış ve oruç tutacağımız zamanlar da değişmiş olur. Bu durum, müslümanın değişik mevsimlerde oruç tutmasını ve dolayısıyla her mevsimin zorluklarına kendini alıştırmasını ve yoksulların çeşitli mevsim şartlarında çektikleri sıkıntıları anlamasını sağlar.\n" +
+                    "Böylece Ramazan orucuna her yıl on gün erken başlandığından Ramazan ayı yaklaşık 33 yılda sıra ile yılın bütün mevsimlerini dolaşmış ve oruç tutacağımız zamanlar da değişmiş olur. Bu durum, müslümanın değişik mevsimlerde oruç tutmasını ve dolayısıyla her mevsimin zorluklarına kendini alıştırmasını ve yoksulların çeşitli mevsim şartlarında çektikleri sıkıntıları anlamasını sağlar.\n" +
                     "\n" +
                     "Bilindiği gibi dünya üzerinde bölgeler arasında önemli farklar vardır. Meselâ; Kuzey yarım kürede kış iken güney yarım kürede yaz hüküm sürmektedir. Eğer oruç, güneş takvimine göre belirli bir mevsimde tutulsaydı, bazı bölgelerdeki müslümanlar ömür boyu soğuk mevsimde oruç tutarken bazıları daima sıcak günlerde tutacak, aynı şekilde müslümanların bir kısmı daima uzun günlerde oruç tutarken, bir kısmı da kısa günlerde tutmuş olacaktı. Böylece bazı müslümanlar orucu her zaman kolaylıkla tuttuğu halde bazıları da daima güçlük içinde tutmak zorunda kalacaktı.\n" +
                     "\n" +
@@ -564,7 +564,7 @@ public class Ktp_OrucPopUp extends BaseActivity implements MoPubInterstitial.Int
                     "\n" +
                     "- Ben oruçluyum, deyince, Selman:\n" +
                     "\n" +
-                    "- Vallahi sen yemeyince ben de yemem dedi. Bunun üzerine o da, orucunu bozup misafiri ile yedi. Gece olunca Ebu'd-Derdâ gecenin ilk saatlerinde namaza kalkmak istedi. Selman:\n" +
+                    "- Vallahi sen yemeyince ben de yemem dedi. Bunun üzerine o da, orucunu bozup misafiri ile yedi. 38 Gece olunca Ebu'd-Derdâ gecenin ilk saatlerinde namaza kalkmak istedi. Selman:\n" +
                     "\n" +
                     "- Uyu; diye ona engel oldu. Ebu'd-Derdâ da uyudu. Sonra tekrar kalkmak isteyince yine Selman:\n" +
                     "\n" +
@@ -633,7 +633,7 @@ public class Ktp_OrucPopUp extends BaseActivity implements MoPubInterstitial.Int
                     "Anlamı: 'Allah'ım! Senin rızan için oruç tuttum, sana inandım ve sana güvendim. Senin rızkınla orucumu açtım ve Ramazan ayının yarınki orucuna da niyet ettim. Benim geçmiş ve gelecek günahlarımı bağışla!";
         }
         if (topic == 22L) {
-            content = "\nSahurda kalkıp yemek müstehabdır. Peygamberimiz: 'Sahurda yemek yeyiniz, çünkü sahurda bereket vardır' (Buhârî, Savm, 20; Müslim, Sıyam, 9) buyurmuştur. Sahur yemeği, oruca dayanma gücü verir. Duaların kabul edildiği vakitlerden biri de sahur zamanıdır. Oruçlu sahura kalktığı zaman, dilekleri için dua etmeli ve Allah'tan günahlarının bağışlanmasını istemelidir.\n" +
+            content = "\nSahurda kalkıp yemek müstehabdır. Peygamberimiz: 'Sahurda yemek yeyiniz, çünkü sahur da bereket vardır' (Buhârî, Savm, 20; Müslim, Sıyam, 9) buyurmuştur. Sahur yemeği, oruca dayanma gücü verir. Duaların kabul edildiği vakitlerden biri de sahur zamanıdır. Oruçlu sahura kalktığı zaman, dilekleri için dua etmeli ve Allah'tan günahlarının bağışlanmasını istemelidir.\n" +
                     "\n" +
                     "Oruçlulara iftar yemeği vermek hayırlı bir davranış olduğu gibi bu sofralarda misafir ağırlamak unutulmaması gereken geleneklerimizdendir de.\n" +
                     "\n" +
@@ -666,7 +666,7 @@ public class Ktp_OrucPopUp extends BaseActivity implements MoPubInterstitial.Int
                     "\n" +
                     "2) Yolculuk: Ramazan ayında en az 90 km. mesafeye yolculuğa çıkan kimse oruç tutmayabilir. (Hamza el-Eslemi adındaki sahabî peygamberimize yolculukta oruç tutup tutmayacağını sorunca peygamberimiz ona:\n" +
                     "\n" +
-                    "-'İster tut, ister tutma' diye cevap vermişti.) Bu hüküm, dinen yolcu (misafir) sayılan kimseler içindir. İkamet ettiği yerden en az 90 km. veya daha fazla mesafeye yolculuk yapan ve gittiği yerde 15 günden az bir süre kalmaya niyet eden kimse dinen misafirdir. Eğer gittiği yerde 15 günden fazla kalmaya karar vermişse, o yere vardığı andan itibaren misafir olmaktan çıkar. Buna göre, Ramazan ayında bulunduğu yerden en az 90 km. uzaklıkta bir yere yolculuk yapan kimse yolculuk süresince oruç tutmayabilir. Gittiği yerde 15 günden az kalacaksa hüküm yine aynıdır. Eğer gittiği yerde 15 gün kalacaksa yolculuğu bitince vardığı yerde orucunu tutması gerekir. Yolculuk hali bitince tutmadığı günleri kaza eder. Oruç tutmasında bir güçlük yoksa yolcunun oruç tutması daha hayırlıdır.\n" +
+                    "-'İster tut, ister tutma' diye cevap vermişti.44 Bu hüküm, dinen yolcu (misafir) sayılan kimseler içindir. İkamet ettiği yerden en az 90 km. veya daha fazla mesafeye yolculuk yapan ve gittiği yerde 15 günden az bir süre kalmaya niyet eden kimse dinen misafirdir. Eğer gittiği yerde 15 günden fazla kalmaya karar vermişse, o yere vardığı andan itibaren misafir olmaktan çıkar. Buna göre, Ramazan ayında bulunduğu yerden en az 90 km. uzaklıkta bir yere yolculuk yapan kimse yolculuk süresince oruç tutmayabilir. Gittiği yerde 15 günden az kalacaksa hüküm yine aynıdır. Eğer gittiği yerde 15 gün kalacaksa yolculuğu bitince vardığı yerde orucunu tutması gerekir. Yolculuk hali bitince tutmadığı günleri kaza eder. Oruç tutmasında bir güçlük yoksa yolcunun oruç tutması daha hayırlıdır.\n" +
                     "\n" +
                     "3) Zor Görmek: Orucu bozmak için ölümle veya vücuduna bir zarar verilmekle tehdit edilen kimse orucunu bozabilir. Bozduğu orucu sonra tutar.\n" +
                     "\n" +
@@ -700,7 +700,7 @@ public class Ktp_OrucPopUp extends BaseActivity implements MoPubInterstitial.Int
                     "\n" +
                     "Birkaç defa keffareti gerektirecek şekilde orucunu bozan kimseye bunların hepsi için bir keffaret orucu yeterli olur. Ancak keffareti yerine getirdikten sonra yine kasten orucunu bozarsa bundan dolayı da ayrıca keffaret icabeder.\n" +
                     "\n" +
-                    "Yaşlı veya hasta olup keffaret orucu tutmaya gücü yetmeyen kimse keffaret olarak altmış fakiri sabah ve akşam yedirip doyurur. Veya yemek parasını fakirin eline verir. Her günlük yiyecek bir fitre miktarıdır. Fitre miktarı olan bu parayı ayrı ayrı altmış fakire verebileceği gibi, hergün bir fitre miktarı olmak üzere altmış günde bir fakire de verebilir.\n" +
+                    "Yaşlı veya hasta olup keffaret orucu tutmaya gücü yetmeyen kimse keffaret olarak altmış fakiri sabah ve akşam yedirip doyurur. Veya yemek parasını fakirin eline verir. Her günlük yiyecek bir fitre miktarıdır. Fitre miktarı bu parayı ayrı ayrı altmış fakire verebileceği gibi, hergün bir fitre miktarı olmak üzere altmış günde bir fakire de verebilir.\n" +
                     "\n" +
                     "Altmış günlük yiyeceği veya fitre miktarı olan değerini bir günde bir fakire verirse sadece bir günlük yerine geçer.";
         }
@@ -784,7 +784,7 @@ public class Ktp_OrucPopUp extends BaseActivity implements MoPubInterstitial.Int
                     "19. Ramazan orucundan başka bir orucu bozmak. (Ramazan orucundan başka bir orucu bozmak sadece kazayı gerektirir.)\n" +
                     "\n" +
                     "20. Ramazan orucuna niyet etmiyerek yeyip içmek. (Keffaret, niyet edilerek başlanan orucu bilerek bozmaktan lâzım gelir. Oruca niyet edilmeyerek yeyip içtiği takdirde sadece o günün orucunu kaza eder.)\n" +
-                    "Ancak mazeretsiz olarak ramazan orucunu tutmamak büyük günahtır.\n" +
+                    "Ancak mazaretsiz olarak ramazan orucunu tutmamak büyük günahtır.\n" +
                     "\n" +
                     "21. Misafir iken oruca başlayıp ikamete niyet ettikten sonra yemek.\n" +
                     "\n" +
@@ -802,7 +802,7 @@ public class Ktp_OrucPopUp extends BaseActivity implements MoPubInterstitial.Int
                     "Peygamber Efendimiz şöyle buyurmuştur:\n" +
                     "\n" +
                     "'Bir kimse oruçlu olduğunu unutarak yer, içerse orucunu tamamlasın, (sakın) bozmasın. Çünkü onu, Allah yedirmiş, içirmiştir.'(Buhârî, Savm, 7)\n" +
-                    "Unutarak yeyip içerken oruçlu olduğunu hatırlarsa hemen ağzını boşaltıp yıkar ve oruca devam eder. Oruçlu olduğunu hatırladıktan sonra boğazından aşağıya bir şey geçerse orucu bozulur. Bir kimse unutarak yiyen bir oruçluyu gördüğünde eğer güçlü kuvvetli olup oruca dayanabilen bir kişi ise, oruçlu olduğunu kendisine hatırlatır, zayıf ve güçsüz bir kişi ise hatırlatmaz.\n" +
+                    "Unutarak yeyip içerken oruçlu olduğunu hatırlarsa hemen ağzını boşaltıp yıkar ve oruca devam eder. Oruçlu olduğunu hatırladıktan sonra boğazından aşağıya bir şey geçerse orucu bozulur. Bir kimse unutarak yiyen bir oruçluyu gördüğünde eğer güçlü kuvvetli olup oruca dayaniblen bir kişi ise, oruçlu olduğunu kendisine hatırlatır, zayıf ve güçsüz bir kişi ise hatırlatmaz.\n" +
                     "\n" +
                     "2. Bir suya dalıp kulağına su kaçmak.\n" +
                     "\n" +
@@ -874,7 +874,7 @@ public class Ktp_OrucPopUp extends BaseActivity implements MoPubInterstitial.Int
                     "\n" +
                     "Oruçlu iken kusan bir kimse, orucunun bozulduğunu zannederek yeyip içse kaza lâzım gelir. Fakat kusmakla orucunun bozulmadığını bildiği halde yer ve içerse kendisine hem kaza hem de keffaret gerekir.\n" +
                     "\n" +
-                    "Gündüz ihtilâm olanın durumu da böyledir. Ramazanda gündüzleyin uyurken ihtilâm olan kimse, orucunun bozulduğunu zannederek yeyip içse, bundan dolayı orucun kaza edilmesi lâzımdır. İhtilâm olmanın orucu bozmadığını bildiği halde kasten yerse kendisine kaza ve keffaret gerekir.\n" +
+                    "Gündüz ihtilâm olanın durum da böyledir. Ramazanda gündüzleyin uyurken ihtilâm olan kimse, orucunun bozulduğunu zannederek yeyip içse, bundan dolayı orucun kaza edilmesi lâzımdır. İhtilâm olmanın orucu bozmadığını bildiği halde kasten yerse kendisine kaza ve keffaret gerekir.\n" +
                     "\n" +
                     "Bir kadın falan gün ayhali günümdür zannıyle orucunu bozsa, fakat o gün ayhali olmasa, eğer o günün orucuna baştan niyet etmemişse, kendisine kaza gerekir. Niyet ederek o günün orucuna başladıktan sonra orucunu bozarsa keffaret gerekir.\n" +
                     "\n" +
