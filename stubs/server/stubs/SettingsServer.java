@@ -22,6 +22,9 @@ public class SettingsServer {
 			Path file = folder.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
 			boolean found = file.startsWith(folder) && Files.isRegularFile(file);
 			byte[] body = found ? Files.readAllBytes(file) : new byte[0];
+			if (file.toString().endsWith(".txt")) {
+				exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+			}
 			exchange.sendResponseHeaders(found ? 200 : 404, "HEAD".equals(exchange.getRequestMethod()) ? -1 : body.length);
 			try (OutputStream out = exchange.getResponseBody()) {
 				out.write(body);
