@@ -199,7 +199,7 @@ public class AyahFragment extends Fragment {
 			cur = dbHelper.database.rawQuery(query, null);
 			if (cur.moveToFirst()) {
 				do {
-					if (hasBsm && cur.getInt(cur.getColumnIndex(dbHelper.idColumn)) == 1) {
+					if (hasBsm && suraNr != 1 && cur.getInt(cur.getColumnIndex(dbHelper.idColumn)) == 1) {
 						AyahRecord bismillah = new AyahRecord();
 						bismillah.ayahNumber = 999;
 						bismillah.text = "\u0628\u0650\u0633\u0652\u0645\u0650 \u0627\u0644\u0644\u0651\u0670\u0647\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0652\u0645\u0670\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0656\u064a\u0645\u0650";

@@ -75,7 +75,7 @@ public class DuaReadingFragment extends Fragment {
             duaContent = "Sübhânekellâhümme ve bi hamdik,\nve tebârakesmük,\nve teâlâ ceddük,\nve lâ ilâhe ğayrük.";
         }
         if (duaNumber == 1) {
-            duaContent = "Ettehiyyâtü lillâhi ve's-salevâtü ve't-tayyibât.\nEsselâmü aleyke eyyühe'n-nebiyyü ve rahmetullâhi ve berakâtüh.\nEsselâmü aleynâ ve alâ ibâdillâhi's-sâlihîn.\nEşhedü en lâ ilâhe illallâh,\nve eşhedü enne Muhammeden abdühû ve rasûlüh.";
+            duaContent = "Ettehiyyâtü lillâhi ve's-salevâtü ve't-tayyibât.\nEsselâmü aleyke eyyühe'n-nebiyyü ve rahmetullâhi ve berekâtüh.\nEsselâmü aleynâ ve alâ ibâdillâhi's-sâlihîn.\nEşhedü en lâ ilâhe illallâh,\nve eşhedü enne Muhammeden abdühû ve rasûlüh.";
         }
         if (duaNumber == 2) {
             duaContent = "Allâhümme salli alâ Muhammedin ve alâ âli Muhammed,\nkemâ salleyte alâ İbrâhîme ve alâ âli İbrâhîm,\ninneke hamîdün mecîd.";

@@ -350,6 +350,7 @@ public class Dua_AnaTab extends Fragment {
 
 					surah = surah.replace('û','u');
 					surah = surah.replace('â','a');
+					surah = surah.replace('İ','i');
 
 					if (Integer.parseInt(tab.groupRows[i][0]) == Integer.parseInt(tab.childRows[j][0])
 							&& surah.toLowerCase().contains(query.toLowerCase())) {
@@ -366,9 +367,9 @@ public class Dua_AnaTab extends Fragment {
 
 		currentAdapter = tab.new ExpandableAdapter(tab.getActivity(), groupTitles);
 		tab.expandableListView.setAdapter(currentAdapter);
-		tab.expandableListView.expandGroup(0);
-		tab.expandableListView.expandGroup(1);
-		tab.expandableListView.expandGroup(2);
+		if(!query.isEmpty() || tab.getGroupExpanded(0)==1) tab.expandableListView.expandGroup(0);
+		if(!query.isEmpty() || tab.getGroupExpanded(1)==1) tab.expandableListView.expandGroup(1);
+		if(!query.isEmpty() || tab.getGroupExpanded(2)==1) tab.expandableListView.expandGroup(2);
 	}
 
 	@Override
