@@ -212,11 +212,11 @@ public class Nmz_DigerNamazlar extends BaseActivity implements MoPubInterstitial
                         "\nİmam sehiv secdesi yaparsa cemaat de onunla birlikte yapar.";
             }
             if (selectedIndex == 4L) {
-                shareText = "\nVaktinde kılınmayan farz namazlar ile vitir namazının sonradan kılınmasına kaza denir. Kazaya kalan namazların kılınması farzdır, vitrin kazası ise vaciptir.\n" +
+                shareText = "\nVaktinde kılınmayan farz namazlar ile vitir namazının sonradan kılınmasına kaza denir. Kazaya kalan namazların kılınması farzdır, vitir namazının kazası ise vaciptir.\n" +
                         "\nSünnetler kaza edilmez. Yalnız sabah namazının sünneti, farzı ile birlikte o günün öğle vaktinden önce kaza edilebilir.\n" +
                         "\nKaza namazının belirli bir vakti yoktur; kerahat vakitleri dışında her zaman kılınabilir.\n" +
                         "\nNiyet ederken kılınacak namaz belirtilir: 'Niyet ettim Allah rızası için kazaya kalan ilk sabah namazının farzını kılmaya' gibi.\n" +
-                        "\nKaza namazı kendi vaktindeki gibi kılınır: sabahın kazası 2, öğle, ikindi ve yatsının kazası 4, akşamın kazası 3, vitrin kazası 3 rekattır.";
+                        "\nKaza namazı kendi vaktindeki gibi kılınır: sabahın kazası 2, öğle, ikindi ve yatsının kazası 4, akşamın kazası 3, vitir namazının kazası 3 rekattır.";
             }
             if (selectedIndex == 5L) {
                 shareText = "\nOturduğu yerden en az 90 kilometre uzaklıktaki bir yere gitmek niyetiyle yola çıkan kimse, yerleşim yerinden ayrılınca yolcu (misafir) sayılır.\n" +
