@@ -35,7 +35,7 @@ public class NamazlarFilter extends Filter
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 // circumflexed vowels are folded so plain-letter queries still match
-                if (((AyahRecord)item).text.replace("\u00e2", "a").replace("\u00ee", "\u0131").toLowerCase().contains(query.toLowerCase())) {
+                if (((AyahRecord)item).text.replace("\u00e2", "a").replace("\u00ee", "i").toLowerCase().contains(query.toLowerCase())) {
                     matches.add(item);
                 }
             }

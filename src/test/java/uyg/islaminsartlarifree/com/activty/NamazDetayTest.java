@@ -6,9 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
-import androidx.preference.PreferenceManager;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.preference.PreferenceManager;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
-import androidx.preference.PreferenceManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.preference.PreferenceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,12 +36,16 @@ public class NamazlarTest {
 		assertTrue(NamazTab.share(page).startsWith(text));
 	}
 
-	/** After a search a row opens the topic it shows, by its own number: "5 Vakit Namazlar" the five tabs, another row its text. */
+	/** The search folds â and î to plain letters; after it a row opens the topic it shows, by its own number: "5 Vakit Namazlar" the five tabs, another row its text. */
 	@Test
 	public void searchedRowOpensItsOwnTopic() {
 		Nmz_Namazlar list = search("namaz");
 		assertEquals("Cuma Namazı", label(list, 1));
 		assertEquals("Cuma Namazı", NamazTab.title(NamazTab.tap(list, list.listView, 1)));
+
+		list = search("evvabin");
+		assertEquals(1, list.listView.getCount());
+		assertEquals("Evvâbîn Namazı", label(list, 0));
 
 		list = search("vakit");
 		assertEquals(2, list.listView.getCount());
