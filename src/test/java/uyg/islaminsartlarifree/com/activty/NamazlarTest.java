@@ -60,6 +60,7 @@ public class NamazlarTest {
 		main.findViewById(R.id.navigation_library).performClick();
 		App.idle();
 		ListView library = main.findViewById(R.id.list);
+		NamazTab.waitFor(() -> library.getAdapter() != null);
 		Activity page = NamazTab.tap(main, library, 8);
 		assertEquals("Mini Sözlük", NamazTab.title(page));
 		assertTrue(((TextView) page.findViewById(R.id.txtDua)).getText().toString().contains("\nKıble: Namazda yönelinen yön"));
