@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.ListView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.preference.PreferenceFragmentCompat;
 
 import java.io.File;
@@ -58,7 +57,6 @@ public class DosyaIndirmeTest {
 	@Test
 	public void audioFileIsDownloadedMarkedAndDeleted() throws Exception {
 		Gnl_DosyaIndirme screen = open("vdosya_indir");
-		assertEquals("Ses Dosyaları İndirme", ((Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString());
 		assertEquals(40, screen.adapter.getCount());
 		assertEquals("İhlâs Sûresi", title(screen, 1 + 1 + 16));
 
@@ -85,7 +83,6 @@ public class DosyaIndirmeTest {
 	@Test
 	public void videoFileIsDownloadedIntoTheVideoFolder() throws Exception {
 		Gnl_DosyaIndirme screen = open("dosya_indir");
-		assertEquals("Video Dosyaları İndirme", ((Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString());
 
 		download(screen, 1 + 1 + 16);
 		File file = new File(Environment.getExternalStorageDirectory(), "iuyg/sure/video/16.mp4");

@@ -71,28 +71,34 @@ public class DuaDinleTest {
 		assertEquals(State.STOPPED, shadowOf(screen.mediaPlayer).getState());
 	}
 
-	/** The loop icon's choice is kept: the next start of the app plays the recitation in a loop. */
+	/** The loop icon, shown while the recitation plays, is kept: the next start of the app plays it in a loop. */
 	@Test
 	public void loopChoiceIsKeptForTheNextStart() {
-		Medya.ihlas(medya.start()).findViewById(R.id.imgloop).performClick();
-
 		Dua_AltTab2 screen = Medya.ihlas(medya.start());
 		dinle(screen);
-		assertTrue(screen.mediaPlayer.isLooping());
+		assertTrue(screen.findViewById(R.id.imgloop).isShown());
+		screen.findViewById(R.id.imgloop).performClick();
+
+		Dua_AltTab2 next = Medya.ihlas(medya.start());
+		dinle(next);
+		assertTrue(next.mediaPlayer.isLooping());
 	}
 
-	/** The seek bar sets the music volume; the volume keys change it one step while the recitation plays, not before. */
+	/** The volume keys do nothing before the recitation plays; then the seek bar sets the music volume and the keys change
+	 * it one step. */
 	@Test
 	public void seekBarAndVolumeKeysSetTheVolume() {
 		Dua_AltTab2 screen = Medya.ihlas(medya.start());
 		AudioManager audio = (AudioManager) screen.getSystemService(Context.AUDIO_SERVICE);
-		SeekBar bar = screen.findViewById(R.id.sb_volumebar);
+		int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+		key(screen, KeyEvent.KEYCODE_VOLUME_UP);
+		assertEquals(volume, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 
+		dinle(screen);
+		SeekBar bar = screen.findViewById(R.id.sb_volumebar);
+		assertTrue(bar.isShown());
 		bar.setProgress(5);
 		assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-		key(screen, KeyEvent.KEYCODE_VOLUME_UP);
-		assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-		dinle(screen);
 		key(screen, KeyEvent.KEYCODE_VOLUME_UP);
 		assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		assertEquals(6, bar.getProgress());

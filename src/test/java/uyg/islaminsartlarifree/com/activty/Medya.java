@@ -64,10 +64,8 @@ class Medya {
 		server.stop();
 	}
 
-	/** Dua ve Sûreler tab → Sûreler → İhlâs Sûresi; it opens on the tab last read, here Fazilet (the Arabic tab's font and
-	 * DB are the Dua tab issue's). */
+	/** Dua ve Sûreler tab → Sûreler → İhlâs Sûresi. */
 	static Dua_AltTab2 ihlas(MainActivity main) {
-		main.getSharedPreferences(MainActivity.settings.prefsName, 0).edit().putInt("Dua_AltTab2", 4).commit();
 		main.findViewById(R.id.navigation_duavesureler).performClick();
 		App.idle();
 		ExpandableListView list = main.findViewById(R.id.ExpandableListView01);
