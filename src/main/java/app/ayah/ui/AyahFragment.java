@@ -109,7 +109,7 @@ public class AyahFragment extends Fragment {
 				boolean hasBsm = false;
 				if (suraNumber <= 114) {hasBsm = true;}
 				if(ayahList.size()>0) {
-					if (hasBsm) {bsm = Dua_AltTab2.surahName+" "+(ayahList.get(position).ayahNumber) + ". Ayet";}
+					if (hasBsm) {bsm = Dua_AltTab2.isim+" "+(ayahList.get(position).ayahNumber) + ". Ayet";}
 					TextView TXTdua_al = new TextView(getActivity());
 					TXTdua_al.setTypeface(arabicFont);
 					TXTdua_al.setGravity(Gravity.RIGHT);
@@ -160,8 +160,8 @@ public class AyahFragment extends Fragment {
 	}
 
 	@Override public void onPrepareOptionsMenu(Menu menu) {
-		if (Dua_AltTab2.playing) {Dua_AltTab2.showPauseMenu();}
-		else {Dua_AltTab2.showPlayMenu();}
+		if (Dua_AltTab2.oynuyormu__) {Dua_AltTab2.showPlaybackMenu();}
+		else {Dua_AltTab2.showIdleMenu();}
 	}
 
 	// The verse number in Arabic-Indic digits, for the \ufd3f \ufd3e marks
@@ -322,7 +322,7 @@ public class AyahFragment extends Fragment {
 			final Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 			shareIntent.setType("text/plain");
 
-			shareIntent.putExtra(Intent.EXTRA_SUBJECT, Dua_AltTab2.surahName+" Arap\u00e7a Payla\u015f\u0131m");
+			shareIntent.putExtra(Intent.EXTRA_SUBJECT, Dua_AltTab2.isim+" Arap\u00e7a Payla\u015f\u0131m");
 			shareIntent.putExtra(Intent.EXTRA_TEXT, MesajTxt);
 			startActivity(Intent.createChooser(shareIntent,"Payla\u015f"));
 		}catch (Exception ex){Toast.makeText(getActivity(), getResources().getString(R.string.share_error), Toast.LENGTH_LONG).show();}

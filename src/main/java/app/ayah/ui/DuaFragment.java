@@ -42,7 +42,7 @@ public class DuaFragment extends Fragment {
             ekranPanosu.setText(paylasilacak);
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
-            share.putExtra(Intent.EXTRA_SUBJECT, Dua_AltTab2.surahName + " Fazileti Payla\u015f\u0131m");
+            share.putExtra(Intent.EXTRA_SUBJECT, Dua_AltTab2.isim + " Fazileti Payla\u015f\u0131m");
             share.putExtra(Intent.EXTRA_TEXT, paylasilacak);
             f.startActivity(Intent.createChooser(share, "Payla\u015f"));
         } catch (Exception e) {

@@ -39,7 +39,7 @@ public class DuaReadingFragment extends Fragment {
             ekranPanosu.setText(paylasilacak);
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
-            share.putExtra(Intent.EXTRA_SUBJECT, Dua_AltTab2.surahName + " Okunuşu Paylaşım");
+            share.putExtra(Intent.EXTRA_SUBJECT, Dua_AltTab2.isim + " Okunuşu Paylaşım");
             share.putExtra(Intent.EXTRA_TEXT, paylasilacak);
             f.startActivity(Intent.createChooser(share, "Paylaş"));
         } catch (Exception e) {

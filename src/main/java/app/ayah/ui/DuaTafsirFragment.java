@@ -39,7 +39,7 @@ public class DuaTafsirFragment extends Fragment {
             ekranPanosu.setText(paylasilacak);
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
-            share.putExtra(Intent.EXTRA_SUBJECT, Dua_AltTab2.surahName + " Tefsiri Paylaşım");
+            share.putExtra(Intent.EXTRA_SUBJECT, Dua_AltTab2.isim + " Tefsiri Paylaşım");
             share.putExtra(Intent.EXTRA_TEXT, paylasilacak);
             f.startActivity(Intent.createChooser(share, "Paylaş"));
         } catch (Exception e) {

@@ -125,7 +125,7 @@ public class MealFragment extends Fragment {
 				if (verses.size() > 0) {
 
 					String shareverses = "";
-					shareverses += languageEnglish ? Dua_AltTab2.surahName + " " + verses.get(position).ayahNumber + ". Ayet" : "";
+					shareverses += languageEnglish ? Dua_AltTab2.isim + " " + verses.get(position).ayahNumber + ". Ayet" : "";
 
 					shareverses += "\n\n" + verses.get(position).text;
 
@@ -188,7 +188,7 @@ public class MealFragment extends Fragment {
 
 			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 			shareIntent.setType("text/plain");
-			shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, Dua_AltTab2.surahName + " Meal Paylaşım"); // share
+			shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, Dua_AltTab2.isim + " Meal Paylaşım"); // share
 			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, messageBody); // share
 			startActivity(Intent.createChooser(shareIntent, "Paylaş"));
 		} catch (Exception e) {

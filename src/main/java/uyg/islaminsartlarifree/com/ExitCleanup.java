@@ -6,7 +6,7 @@ public class ExitCleanup {
 
     // System.exit'ten önce: statik tutulan ses durumu ve reklamlar (Dua_AltTab2.onDestroy'daki gibi)
     public static void run() {
-        Dua_AltTab2.playing = false;
+        Dua_AltTab2.oynuyormu__ = false;
         if (Dua_AltTab2.facebookBanner != null) {
             Dua_AltTab2.facebookBanner.destroy();
             Dua_AltTab2.facebookBanner = null;

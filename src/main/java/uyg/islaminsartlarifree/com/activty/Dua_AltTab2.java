@@ -88,10 +88,10 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
     public static MenuItem paylas;
     public static MenuItem beklet;
     public static MenuItem durdur;
-    public static long surahId;
+    public static long sureId;
     public static MenuItem videoMenuItem;
-    public static boolean playing;
-    public static String surahName = "";
+    public static boolean oynuyormu__;
+    public static String isim = "";
 
     public static int getStoredLoop(Dua_AltTab2 activity) {
         return activity.getStored();
@@ -107,14 +107,14 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
         editor.commit();
     }
 
-    public static void showPauseMenu() {
+    public static void showPlaybackMenu() {
         paylas.setVisible(false);
         videoMenuItem.setVisible(false);
         beklet.setVisible(true);
         durdur.setVisible(true);
     }
 
-    public static void showPlayMenu() {
+    public static void showIdleMenu() {
         paylas.setVisible(true);
         videoMenuItem.setVisible(true);
         beklet.setVisible(false);
@@ -130,8 +130,8 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
     public final void playLocalFile() throws IOException {
         this.statusImage.setImageResource(R.drawable.sd_card);
         setupButtonLayout();
-        showPauseMenu();
-        playing = true;
+        showPlaybackMenu();
+        oynuyormu__ = true;
         lastPosition = 0;
         if (this.mediaPlayer != null) {
             try {
@@ -188,8 +188,8 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
                 if (!fileExists) {
                     // No local copy: stream the audio from the server
                     setupButtonLayout();
-                    showPauseMenu();
-                    playing = true;
+                    showPlaybackMenu();
+                    oynuyormu__ = true;
                     statusImage.setImageResource(R.drawable.wifi);
                     if (this.mediaPlayer != null && this.mediaPlayer.isPlaying()) {
                         this.mediaPlayer.stop();
@@ -248,13 +248,13 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
     public final void playVideo() {
         boolean hazirmi = false;
         String vesile2 = "";
-        if (surahId != 190 && surahId != 192 && surahId != 193) {
-            vesile2 = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/" + surahId + ".mp4";
-        } else if (surahId == 190) {
+        if (sureId != 190 && sureId != 192 && sureId != 193) {
+            vesile2 = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/" + sureId + ".mp4";
+        } else if (sureId == 190) {
             vesile2 = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/0a.mp4";
-        } else if (surahId == 192) {
+        } else if (sureId == 192) {
             vesile2 = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/2a.mp4";
-        } else if (surahId == 193) {
+        } else if (sureId == 193) {
             vesile2 = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/3a.mp4";
         }
 
@@ -285,7 +285,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
             }
 
             Gnl_Video.variantFlag = 0;
-            Gnl_Video.suraIndex = surahId;
+            Gnl_Video.suraIndex = sureId;
             Intent i = new Intent(this, Gnl_Video.class);
             this.startActivity(i);
         }
@@ -351,11 +351,11 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
         this.audioFocusManager = (AudioManager) this.getSystemService(AUDIO_SERVICE);
         this.audioFocusManager.requestAudioFocus(this, 3, 1);
         TextView duaadi = findViewById(R.id.txt_sure_adi);
-        duaadi.setText(surahName);
+        duaadi.setText(isim);
         this.statusImage = findViewById(R.id.imgmp3);
         this.ses_cubugu = prefs.getBoolean("ses_cubugu", true);
         this.basarisizmi = false;
-        playing = false;
+        oynuyormu__ = false;
         this.buttonLayout = findViewById(R.id.buttonLayout);
         this.buttonLayout.setVisibility(8);
 
@@ -413,229 +413,229 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
                 Dua_AltTab2.this.audioManager.setStreamVolume(3, progress, 5);
             }
         });
-        if (surahId == 0L) {
+        if (sureId == 0L) {
             this.audioUrl = SettingsManager.urlSes + "subhaneke.mp3";
             this.urlSureAdi = "Sübhâneke";
             this.vesile2 = this.vesilePath1 + "00.mp3";
         }
 
-        if (surahId == 1L) {
+        if (sureId == 1L) {
             this.audioUrl = SettingsManager.urlSes + "tahiyyat.mp3";
             this.vesile2 = this.vesilePath1 + "01.mp3";
             this.urlSureAdi = "Ettehıyyâtü";
         }
 
-        if (surahId == 2L) {
+        if (sureId == 2L) {
             this.audioUrl = SettingsManager.urlSes + "als.mp3";
             this.urlSureAdi = "Allahümme Salli";
             this.vesile2 = this.vesilePath1 + "02.mp3";
         }
 
-        if (surahId == 3L) {
+        if (sureId == 3L) {
             this.audioUrl = SettingsManager.urlSes + "alb.mp3";
             this.urlSureAdi = "Allahümme Bârik";
             this.vesile2 = this.vesilePath1 + "03.mp3";
         }
 
-        if (surahId == 4L) {
+        if (sureId == 4L) {
             this.audioUrl = SettingsManager.urlSes + "rabbena_atina.mp3";
             this.urlSureAdi = "Rabbenâ âtina";
             this.vesile2 = this.vesilePath1 + "04.mp3";
         }
 
-        if (surahId == 5L) {
+        if (sureId == 5L) {
             this.audioUrl = SettingsManager.urlSes + "rabbenagfirli.mp3";
             this.urlSureAdi = "Rabbenâğfirli";
             this.vesile2 = this.vesilePath1 + "05.mp3";
         }
 
-        if (surahId == 6L) {
+        if (sureId == 6L) {
             this.audioUrl = SettingsManager.urlSes + "kunutduasi1.mp3";
             this.urlSureAdi = "Kunut Duâları-1";
             this.vesile2 = this.vesilePath1 + "06.mp3";
         }
 
-        if (surahId == 7L) {
+        if (sureId == 7L) {
             this.audioUrl = SettingsManager.urlSes + "kunutduasi2.mp3";
             this.urlSureAdi = "Kunut Duâları-2";
             this.vesile2 = this.vesilePath1 + "07.mp3";
         }
 
-        if (surahId == 8L) {
+        if (sureId == 8L) {
             this.audioUrl = SettingsManager.urlSes + "fatiha.mp3";
             this.urlSureAdi = "Fâtiha Sûresi";
             this.vesile2 = this.vesilePath1 + "08.mp3";
         }
 
-        if (surahId == 9L) {
+        if (sureId == 9L) {
             this.audioUrl = SettingsManager.urlSes + "fil.mp3";
             this.urlSureAdi = "Fil Sûresi";
             this.vesile2 = this.vesilePath1 + "09.mp3";
         }
 
-        if (surahId == 10L) {
+        if (sureId == 10L) {
             this.audioUrl = SettingsManager.urlSes + "kureys.mp3";
             this.urlSureAdi = "Kureyş Sûresi";
             this.vesile2 = this.vesilePath1 + "10.mp3";
         }
 
-        if (surahId == 11L) {
+        if (sureId == 11L) {
             this.audioUrl = SettingsManager.urlSes + "maun.mp3";
             this.urlSureAdi = "Mâûn Sûresi";
             this.vesile2 = this.vesilePath1 + "11.mp3";
         }
 
-        if (surahId == 12L) {
+        if (sureId == 12L) {
             this.audioUrl = SettingsManager.urlSes + "kevser.mp3";
             this.urlSureAdi = "Kevser Sûresi";
             this.vesile2 = this.vesilePath1 + "12.mp3";
         }
 
-        if (surahId == 13L) {
+        if (sureId == 13L) {
             this.audioUrl = SettingsManager.urlSes + "kafirun.mp3";
             this.vesile2 = this.vesilePath1 + "13.mp3";
             this.urlSureAdi = "Kâfirûn Sûresi";
         }
 
-        if (surahId == 14L) {
+        if (sureId == 14L) {
             this.audioUrl = SettingsManager.urlSes + "nasr.mp3";
             this.urlSureAdi = "Nasr Sûresi";
             this.vesile2 = this.vesilePath1 + "14.mp3";
         }
 
-        if (surahId == 15L) {
+        if (sureId == 15L) {
             this.audioUrl = SettingsManager.urlSes + "tebbet.mp3";
             this.urlSureAdi = "Tebbet Sûresi";
             this.vesile2 = this.vesilePath1 + "15.mp3";
         }
 
-        if (surahId == 16L) {
+        if (sureId == 16L) {
             this.audioUrl = SettingsManager.urlSes + "ihlas.mp3";
             this.urlSureAdi = "İhlâs Sûresi";
             this.vesile2 = this.vesilePath1 + "16.mp3";
         }
 
-        if (surahId == 17L) {
+        if (sureId == 17L) {
             this.audioUrl = SettingsManager.urlSes + "felak.mp3";
             this.urlSureAdi = "Felâk Sûresi";
             this.vesile2 = this.vesilePath1 + "17.mp3";
         }
 
-        if (surahId == 18L) {
+        if (sureId == 18L) {
             this.audioUrl = SettingsManager.urlSes + "nas.mp3";
             this.urlSureAdi = "Nâs Sûresi";
             this.vesile2 = this.vesilePath1 + "18.mp3";
         }
 
-        if (surahId == 191L) {
+        if (sureId == 191L) {
             this.audioUrl = SettingsManager.urlSes + "ayk.mp3";
             this.urlSureAdi = "Ayete'l Kursi";
             this.vesile2 = this.vesilePath1 + "191.mp3";
         }
 
-        if (surahId == 190L) {
+        if (sureId == 190L) {
             this.audioUrl = SettingsManager.urlSes + "190.mp3";
             this.urlSureAdi = "Elif-Lam-Mim (Bakara/1-5)";
             this.vesile2 = this.vesilePath1 + "190.mp3";
         }
 
-        if (surahId == 192L) {
+        if (sureId == 192L) {
             this.audioUrl = SettingsManager.urlSes + "192.mp3";
             this.urlSureAdi = "Amene'r-Rasulü (Bakara/285-286)";
             this.vesile2 = this.vesilePath1 + "192.mp3";
         }
 
-        if (surahId == 193L) {
+        if (sureId == 193L) {
             this.audioUrl = SettingsManager.urlSes + "193.mp3";
             this.urlSureAdi = "Hüvallahüllezi (Haşr/22-24)";
             this.vesile2 = this.vesilePath1 + "193.mp3";
         }
 
-        if (surahId == 19L) {
+        if (sureId == 19L) {
             this.audioUrl = SettingsManager.urlYasinSes + "36.mp3";
             this.urlSureAdi = "Yâsîn Sûresi";
             this.vesile2 = this.vesilePath1 + "19.mp3";
         }
 
-        if (surahId == 20L) {
+        if (sureId == 20L) {
             this.audioUrl = SettingsManager.urlYasinSes + "44.mp3";
             this.urlSureAdi = "Duhân Sûresi";
             this.vesile2 = this.vesilePath1 + "20.mp3";
         }
 
-        if (surahId == 21L) {
+        if (sureId == 21L) {
             this.audioUrl = SettingsManager.urlYasinSes + "48.mp3";
             this.urlSureAdi = "Fetih Sûresi";
             this.vesile2 = this.vesilePath1 + "21.mp3";
         }
 
-        if (surahId == 22L) {
+        if (sureId == 22L) {
             this.audioUrl = SettingsManager.urlYasinSes + "55.mp3";
             this.urlSureAdi = "Rahmân Sûresi";
             this.vesile2 = this.vesilePath1 + "22.mp3";
         }
 
-        if (surahId == 23L) {
+        if (sureId == 23L) {
             this.audioUrl = SettingsManager.urlYasinSes + "56.mp3";
             this.urlSureAdi = "Vâkıa Sûresi";
             this.vesile2 = this.vesilePath1 + "23.mp3";
         }
 
-        if (surahId == 24L) {
+        if (sureId == 24L) {
             this.audioUrl = SettingsManager.urlYasinSes + "62.mp3";
             this.urlSureAdi = "Cuma Sûresi";
             this.vesile2 = this.vesilePath1 + "24.mp3";
         }
 
-        if (surahId == 25L) {
+        if (sureId == 25L) {
             this.audioUrl = SettingsManager.urlYasinSes + "67.mp3";
             this.urlSureAdi = "Mülk Sûresi";
             this.vesile2 = this.vesilePath1 + "25.mp3";
         }
 
-        if (surahId == 26L) {
+        if (sureId == 26L) {
             this.audioUrl = SettingsManager.urlYasinSes + "75.mp3";
             this.urlSureAdi = "Kıyâme Sûresi";
             this.vesile2 = this.vesilePath1 + "26.mp3";
         }
 
-        if (surahId == 27L) {
+        if (sureId == 27L) {
             this.audioUrl = SettingsManager.urlYasinSes + "78.mp3";
             this.urlSureAdi = "Nebe Sûresi";
             this.vesile2 = this.vesilePath1 + "27.mp3";
         }
 
-        if (surahId == 28L) {
+        if (sureId == 28L) {
             this.audioUrl = SettingsManager.urlYasinSes + "97.mp3";
             this.urlSureAdi = "Kadir Sûresi";
             this.vesile2 = this.vesilePath1 + "28.mp3";
         }
 
-        if (surahId == 29L) {
+        if (sureId == 29L) {
             this.audioUrl = SettingsManager.urlYasinSes + "103.mp3";
             this.urlSureAdi = "Asr Sûresi";
             this.vesile2 = this.vesilePath1 + "29.mp3";
         }
 
-        if (surahId == 30L) {
+        if (sureId == 30L) {
             this.audioUrl = SettingsManager.urlYasinSes + "104.mp3";
             this.urlSureAdi = "Hümeze Sûresi";
             this.vesile2 = this.vesilePath1 + "30.mp3";
         }
 
-        if (surahId == 31L) {
+        if (sureId == 31L) {
             this.audioUrl = SettingsManager.urlYasinSes + "94.mp3";
             this.urlSureAdi = "İnşirâh Sûresi";
             this.vesile2 = this.vesilePath1 + "31.mp3";
         }
 
-        if (surahId == 32L) {
+        if (sureId == 32L) {
             this.audioUrl = SettingsManager.urlYasinSes + "102.mp3";
             this.urlSureAdi = "Tekâsür Sûresi";
             this.vesile2 = this.vesilePath1 + "32.mp3";
         }
 
-        if (surahId == 33L) {
+        if (sureId == 33L) {
             this.audioUrl = SettingsManager.urlYasinSes + "99.mp3";
             this.urlSureAdi = "Zilzâl Sûresi";
             this.vesile2 = this.vesilePath1 + "33.mp3";
@@ -804,15 +804,15 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
             return true;
         } else if (item.getItemId() == R.id.durdur) {
             this.buttonLayout.setVisibility(8);
-            if (playing) {
-                playing = false;
+            if (oynuyormu__) {
+                oynuyormu__ = false;
                 this.lastPosition = 0;
                 if (this.mediaPlayer != null) {
                     this.mediaPlayer.stop();
                     this.lastPosition = 0;
                 }
 
-                showPlayMenu();
+                showIdleMenu();
             }
 
             return true;

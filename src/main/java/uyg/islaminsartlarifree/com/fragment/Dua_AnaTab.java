@@ -182,7 +182,7 @@ public class Dua_AnaTab extends Fragment {
 				String childID = SelectedChild.substring(9, 18);
 				int groupInt = Integer.parseInt(groupID);
 				selectedItem = Integer.parseInt(childID);
-				Dua_AltTab2.surahId = selectedItem;
+				Dua_AltTab2.sureId = selectedItem;
 
 				 if (groupInt == 1)
 					Dua_AltTab2.selectedGroup = "Dualar";
@@ -192,13 +192,13 @@ public class Dua_AnaTab extends Fragment {
 					Dua_AltTab2.selectedGroup = "Aşr-ı Şerifler";
 
 				if(groupInt == 3) {
-					if(selectedItem == 0) { Dua_AltTab2.surahId = 190; }
-					if(selectedItem == 1) { Dua_AltTab2.surahId = 191; }
-					if(selectedItem == 2) { Dua_AltTab2.surahId = 192; }
-					if(selectedItem == 3) { Dua_AltTab2.surahId = 193; }
+					if(selectedItem == 0) { Dua_AltTab2.sureId = 190; }
+					if(selectedItem == 1) { Dua_AltTab2.sureId = 191; }
+					if(selectedItem == 2) { Dua_AltTab2.sureId = 192; }
+					if(selectedItem == 3) { Dua_AltTab2.sureId = 193; }
 				}
 
-				Dua_AltTab2.surahName = SelectedSurah;
+				Dua_AltTab2.isim = SelectedSurah;
 
 				Intent intent = new Intent(getActivity(), Dua_AltTab2.class);
 				startActivity(intent);
