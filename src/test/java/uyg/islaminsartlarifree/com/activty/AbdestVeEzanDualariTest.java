@@ -22,16 +22,16 @@ public class AbdestVeEzanDualariTest {
 	@Test
 	public void eachEntryShowsItsOwnPage() throws Exception {
 		MainActivity main = App.start();
-		assertPage(AnaTabRow.open(main, 0, 4), "Abdest Duaları", "abdestdua.html", "Allâhümme'c'alnî mine't-tevvâbîne");
-		assertPage(AnaTabRow.open(main, 1, 7), "Ezan", "ezan.html", "Hayye ale's-salâh");
-		assertPage(AnaTabRow.open(main, 1, 8), "Ezan Duası", "ezandua.html", "Allâhümme rabbe hâzihi'd-da'veti't-tâmmeh");
+		assertPage(NamazTab.open(main, 0, 4), "Abdest Duaları", "abdestdua.html", "Allâhümme'c'alnî mine't-tevvâbîne");
+		assertPage(NamazTab.open(main, 1, 7), "Ezan", "ezan.html", "Hayye ale's-salâh");
+		assertPage(NamazTab.open(main, 1, 8), "Ezan Duası", "ezandua.html", "Allâhümme rabbe hâzihi'd-da'veti't-tâmmeh");
 	}
 
 	private static void assertPage(Activity page, String title, String file, String words) throws Exception {
 		assertEquals(title, TesbihatTest.title(page));
 		String url = shadowOf((WebView) page.findViewById(R.id.web)).getLastLoadedUrl();
 		assertEquals("file:///android_asset/" + file, url);
-		String text = AnaTabRow.asset(url);
+		String text = NamazTab.asset(url);
 		assertTrue(text.contains("<h3>" + title + "</h3>") && text.contains(words));
 	}
 }

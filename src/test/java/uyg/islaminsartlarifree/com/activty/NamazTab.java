@@ -14,6 +14,11 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import java.io.InputStream;
+import java.util.Scanner;
+
+import org.robolectric.RuntimeEnvironment;
+
 import uyg.islaminsartlarifree.com.App;
 import uyg.islaminsartlarifree.com.MainActivity;
 import uyg.islaminsartlarifree.com.R;
@@ -74,6 +79,14 @@ class NamazTab {
 			}
 		}
 		return null;
+	}
+
+	/** The text of a page that a WebView loaded from file:///android_asset/. */
+	static String asset(String url) throws Exception {
+		try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(url.replace("file:///android_asset/", ""));
+				Scanner all = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+			return all.next();
+		}
 	}
 
 	static String title(Activity screen) {

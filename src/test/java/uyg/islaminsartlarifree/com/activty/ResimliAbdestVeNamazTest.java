@@ -70,7 +70,7 @@ public class ResimliAbdestVeNamazTest {
 
 	/** Taps the first row of a group (0 Abdest → Resimli Abdest, 1 Namaz → Resimli Namaz) and waits for the steps. */
 	private static Nmz_NamazveAbdestoku open(MainActivity main, int group) throws InterruptedException {
-		Nmz_NamazveAbdestoku steps = (Nmz_NamazveAbdestoku) AnaTabRow.open(main, group, 0);
+		Nmz_NamazveAbdestoku steps = (Nmz_NamazveAbdestoku) NamazTab.open(main, group, 0);
 		ViewPager pager = steps.findViewById(R.id.pager);
 		for (int i = 0; i < 1000 && pager.getAdapter() == null; i++) {
 			Thread.sleep(20);

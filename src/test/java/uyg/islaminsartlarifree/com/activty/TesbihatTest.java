@@ -25,7 +25,7 @@ public class TesbihatTest {
 	/** Namazlar → Namaz → "Tesbihat": each of the five tabs shows its own prayer's tesbihat page. */
 	@Test
 	public void eachTabShowsItsOwnTesbihat() throws Exception {
-		Activity tab = AnaTabRow.open(App.start(), 1, 9);
+		Activity tab = NamazTab.open(App.start(), 1, 9);
 		assertEquals("Tesbihat", title(tab));
 		ViewPager pager = tab.findViewById(R.id.view_pager);
 		String[] names = {"Sabah", "Öğle", "İkindi", "Akşam", "Yatsı"};
@@ -33,18 +33,18 @@ public class TesbihatTest {
 			pager.setCurrentItem(i);
 			App.idle();
 			assertEquals(names[i], pager.getAdapter().getPageTitle(i));
-			assertTrue(AnaTabRow.asset(loaded(pager)).contains("<h3>" + names[i] + " Namazı Tesbihatı</h3>"));
+			assertTrue(NamazTab.asset(loaded(pager)).contains("<h3>" + names[i] + " Namazı Tesbihatı</h3>"));
 		}
 	}
 
 	/** The tab last shown opens again the next time. */
 	@Test
 	public void lastTabIsRemembered() {
-		ViewPager pager = AnaTabRow.open(App.start(), 1, 9).findViewById(R.id.view_pager);
+		ViewPager pager = NamazTab.open(App.start(), 1, 9).findViewById(R.id.view_pager);
 		pager.setCurrentItem(3);
 		App.idle();
 
-		pager = AnaTabRow.open(App.start(), 1, 9).findViewById(R.id.view_pager);
+		pager = NamazTab.open(App.start(), 1, 9).findViewById(R.id.view_pager);
 		assertEquals(3, pager.getCurrentItem());
 		assertEquals("file:///android_asset/aksam.htm", loaded(pager));
 	}
