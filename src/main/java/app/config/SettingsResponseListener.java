@@ -29,25 +29,11 @@ public class SettingsResponseListener implements Response.Listener<String> {
             settings.loadUrls();
 
             String version = json.optString("version", "");
-            String appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            if (version.length() > 0 && isNewer(version, appVersion)) {
+            if (version.length() > 0) {
                 SettingsManager.checkVersionAndNotify(context, version, json.optString("mesaj", ""));
             }
         } catch (Exception e) {
             settings.loadUrls();
         }
-    }
-
-    // "3.0.1" > "3.0.0": noktalı sürüm numaralarını sayı sayı karşılaştırır
-    public static boolean isNewer(String version, String appVersion) {
-        String[] v = version.split("\\."), a = appVersion.split("\\.");
-        for (int i = 0; i < Math.max(v.length, a.length); i++) {
-            int x = i < v.length ? Integer.parseInt(v[i].trim()) : 0;
-            int y = i < a.length ? Integer.parseInt(a[i].trim()) : 0;
-            if (x != y) {
-                return x > y;
-            }
-        }
-        return false;
     }
 }

@@ -67,9 +67,9 @@ public class RemoteSettingsTest {
 		assertEquals(ADDRESSES, addresses());
 	}
 
-	/** A served version newer than the app's brings up the update notice with the server's message; the served flags are set. */
+	/** A served version other than the app's brings up the update notice with the server's message; the served flags are set. */
 	@Test
-	public void newerServedVersionShowsTheUpdateNotice() throws Exception {
+	public void otherServedVersionShowsTheUpdateNotice() throws Exception {
 		Path answer = temp.getRoot().toPath().resolve(FILE);
 		Files.createDirectories(answer.getParent());
 		Files.writeString(answer, Files.readString(SERVED.resolve(FILE)).replace("3.0.0", "3.1.0")
