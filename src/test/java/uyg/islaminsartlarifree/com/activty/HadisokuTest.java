@@ -59,7 +59,7 @@ public class HadisokuTest {
 
 		((ViewPager) hadis.findViewById(R.id.pager)).setCurrentItem(1, false);
 		App.idle();
-		assertEquals("2/18", counter(hadis));
+		assertEquals("2/40", counter(hadis));
 		assertTrue(text(hadis, 1).startsWith("\n[40 Hadis-i Şerif : 2]\n\nMüslüman, dilinden ve elinden"));
 	}
 
