@@ -128,6 +128,63 @@ public class DuaTafsirFragment extends Fragment {
         if (duaNumber == 18) {
             duaContent = "Anlamı: De ki: Cinlerden ve insanlardan; insanların kalplerine vesvese veren o sinsi vesvesecinin kötülüğünden, insanların Rabbine, insanların Melik'ine, insanların İlâh'ına sığınırım.\n\nNâs sûresi altı âyettir; Kur'ân'ın son sûresidir. İnsanın kalbine kötülük fısıldayan sinsi vesvesecinin şerrinden, insanların Rabbi, Melik'i ve İlâh'ı olan Allah'a sığınmayı öğretir.";
         }
+        if (duaNumber == 19) {
+            duaContent = "Yâsîn sûresi Mekke döneminde inmiştir, 83 âyettir. Adını başındaki \"Yâ-Sîn\" harflerinden alır. Kur'ân'ın hikmetli bir kitap, Hz. Muhammed'in doğru yol üzere gönderilmiş bir peygamber olduğunu bildirir. Elçileri yalanlayan bir kasaba halkını ve şehrin öbür ucundan koşarak gelip onları elçilere uymaya çağıran adamı anlatır. Ölü toprağın diriltilmesi, gece ile gündüz, güneş ile ay, yüklü gemiler gibi âyetleri hatırlatır; öldükten sonra dirilişi, hesabı, cennet ve cehennem ehlinin hâlini haber verir. Sûre, her şeyin hükümranlığı elinde olan Allah'ı tesbih ederek biter.";
+        }
+        if (duaNumber == 20) {
+            duaContent = "Duhân sûresi Mekke döneminde inmiştir, 59 âyettir. Adı \"duman\" demektir ve onuncu âyette geçer. Kur'ân'ın mübarek bir gecede indirildiğini bildirir; göğün apaçık bir duman getireceği günle inkârcıları uyarır. Hz. Mûsâ'yı yalanlayan Firavun ve kavminin helâk edilişini anlatır. Öldükten sonra dirilişi inkâr edenlere cevap verir; zakkum ağacıyla cezalandırılacak günahkârların ve cennetteki takvâ sahiplerinin hâlini haber verir.";
+        }
+        if (duaNumber == 21) {
+            duaContent = "Fetih sûresi Medine döneminde, hicretin altıncı yılında Hudeybiye Antlaşması'ndan dönülürken inmiştir, 29 âyettir. Adı \"zafer, açılış\" demektir. Bu antlaşmanın apaçık bir fetih olduğunu müjdeler. Ağacın altında Peygamberimize biat eden mü'minlerden Allah'ın razı olduğunu bildirir (Rıdvan Biatı). Mescid-i Harâm'a güven içinde girileceğini haber verir ve Hz. Muhammed ile beraberindekilerin vasıflarını anlatarak biter.";
+        }
+        if (duaNumber == 22) {
+            duaContent = "Rahmân sûresi, çoğu âlime göre Mekke döneminde inmiştir, 78 âyettir. Adını ilk âyetindeki, Allah'ın isimlerinden \"er-Rahmân\"dan alır. Kur'ân'ı öğreten, insanı yaratıp ona beyanı öğreten Allah'ın yerde ve gökteki nimetlerini sayar. \"Öyleyse Rabbinizin hangi nimetlerini yalanlarsınız?\" âyeti sûrede otuz bir defa tekrar edilir. Yeryüzündeki her şeyin fâni olduğunu, yalnız Allah'ın bâki kalacağını bildirir; suçluların hâlini ve cennetteki nimetleri anlatır.";
+        }
+        if (duaNumber == 23) {
+            duaContent = "Vâkıa sûresi Mekke döneminde inmiştir, 96 âyettir. Adı \"mutlaka gerçekleşecek olay\", yani kıyamet demektir. Kıyamet koptuğunda insanların üç gruba ayrılacağını anlatır: öne geçenler (sâbikûn), sağdakiler (ashâb-ı yemîn) ve soldakiler (ashâb-ı şimâl); her birinin âhiretteki hâlini haber verir. İnsanın yaratılışını, ekini, suyu ve ateşi Allah'ın kudretinin delili olarak hatırlatır. Kur'ân'ın değerli bir kitap olduğunu bildirir ve ölüm anını anlatarak biter.";
+        }
+        if (duaNumber == 24) {
+            duaContent = "Cuma sûresi Medine döneminde inmiştir, 11 âyettir. Adını dokuzuncu âyetten alır: Cuma günü namaza çağrıldığında alışverişi bırakıp Allah'ı anmaya koşmak emredilir. Allah'ın ümmîlere kendi içlerinden, onlara âyetlerini okuyan, onları arındıran, onlara kitabı ve hikmeti öğreten bir peygamber gönderdiğini bildirir. Ölümden kaçılamayacağını hatırlatır; Allah katındakinin eğlenceden ve ticaretten daha hayırlı olduğunu söyleyerek biter.";
+        }
+        if (duaNumber == 25) {
+            duaContent = "Mülk sûresi Mekke döneminde inmiştir, 30 âyettir. Adı \"hükümranlık\" demektir ve ilk âyette geçer: Hükümranlık elinde olan Allah'ın şânı yücedir. Allah'ın, hanginizin daha güzel iş yapacağını denemek için ölümü ve hayatı yarattığını bildirir. Yedi kat göğün kusursuz yaratılışına, havada kanat açıp kapayan kuşlara, yeryüzünün insana boyun eğdirilmesine dikkat çeker. İnkârcıların cehennemdeki pişmanlığını anlatır ve suyu verenin yalnız Allah olduğunu hatırlatarak biter.";
+        }
+        if (duaNumber == 26) {
+            duaContent = "Kıyâme sûresi Mekke döneminde inmiştir, 40 âyettir. Adı \"kıyamet\" demektir; sûre kıyamet gününe ve kendini kınayan nefse yeminle başlar. Allah'ın insanın kemiklerini toplamaya, parmak uçlarını bile yeniden düzenlemeye gücünün yettiğini bildirir. Peygamberimize vahyi ezberlemek için acele etmemesini öğretir. O gün kimi yüzlerin ışıl ışıl, kimilerinin asık olacağını ve can boğaza geldiğinde olacakları anlatır. İnsanın başıboş bırakılmayacağını hatırlatır ve ölüleri diriltmeye Allah'ın gücünün yettiğini bildirerek biter.";
+        }
+        if (duaNumber == 27) {
+            duaContent = "Nebe sûresi Mekke döneminde inmiştir, 40 âyettir. Adı \"haber\" demektir; inkârcıların hakkında tartıştıkları büyük haber, öldükten sonra diriliştir. Yeryüzünün döşek, dağların kazık yapılmasını, insanların çift yaratılmasını, uykunun dinlenme, gecenin örtü kılınmasını Allah'ın kudretinin delili olarak sayar. Hüküm gününün belirlenmiş bir vakti olduğunu, azgınların cehennemde, takvâ sahiplerinin cennette bulacaklarını anlatır. Kâfirin o gün \"Keşke toprak olsaydım!\" diyeceğini bildirerek biter.";
+        }
+        if (duaNumber == 28) {
+            duaContent = "Anlamı: Şüphesiz biz onu (Kur'ân'ı) Kadir gecesinde indirdik. Kadir gecesinin ne olduğunu sen bilir misin? Kadir gecesi bin aydan daha hayırlıdır. O gece melekler ve Rûh (Cebrâil), Rablerinin izniyle her iş için iner. O gece, tan yeri ağarıncaya kadar bir esenliktir.\n\nKadir sûresi Mekke döneminde inmiştir, beş âyettir. Kur'ân-ı Kerîm'in Kadir gecesinde indirilmeye başlandığını, bu gecenin bin aydan hayırlı olduğunu bildirir. Kadir gecesi Ramazan ayındadır; mü'minler bu geceyi ibadet, dua ve Kur'ân okuyarak ihyâ eder.";
+        }
+        if (duaNumber == 29) {
+            duaContent = "Anlamı: Asra (zamana) yemin olsun ki, insan gerçekten ziyan içindedir. Ancak iman edip salih ameller işleyenler, birbirlerine hakkı tavsiye edenler ve birbirlerine sabrı tavsiye edenler başka.\n\nAsr sûresi Mekke döneminde inmiştir, üç âyettir. Zamanın değerini hatırlatır ve insanın ziyandan kurtuluşunu dört şarta bağlar: iman, salih amel, hakkı tavsiye ve sabrı tavsiye.";
+        }
+        if (duaNumber == 30) {
+            duaContent = "Anlamı: Arkadan çekiştiren, yüze karşı alay eden, malı toplayıp tekrar tekrar sayan her kişinin vay hâline! O, malının kendisini ölümsüz kılacağını sanır. Hayır! Andolsun o, Hutame'ye atılacaktır. Hutame'nin ne olduğunu sen bilir misin? O, Allah'ın tutuşturulmuş ateşidir; yüreklere kadar işler. O ateş, uzatılmış direkler içinde onların üzerine kapatılmıştır.\n\nHümeze sûresi Mekke döneminde inmiştir, dokuz âyettir. İnsanları arkalarından çekiştiren, onlarla alay eden, malı toplayıp onunla övünen ve malının kendisini ebedî kılacağını sanan kimseleri uyarır.";
+        }
+        if (duaNumber == 31) {
+            duaContent = "Anlamı: Senin göğsünü açıp genişletmedik mi? Belini büken yükünü üzerinden kaldırmadık mı? Senin şânını yüceltmedik mi? Şüphesiz güçlükle beraber bir kolaylık vardır. Gerçekten güçlükle beraber bir kolaylık vardır. O hâlde bir işi bitirince diğerine koyul ve yalnız Rabbine yönel.\n\nİnşirâh sûresi Mekke döneminde inmiştir, sekiz âyettir. Adı \"açılma, genişleme\" demektir. Peygamberimize verilen nimetleri hatırlatır; her güçlükle beraber bir kolaylık olduğunu iki kez bildirerek mü'mine ümit ve sabır öğretir.";
+        }
+        if (duaNumber == 32) {
+            duaContent = "Anlamı: Çokluk yarışı sizi o kadar oyaladı ki kabirleri ziyaret edinceye (ölünceye) kadar. Hayır! Yakında bileceksiniz. Yine hayır! Yakında bileceksiniz. Hayır! Kesin bir bilgiyle bilseydiniz! Andolsun, cehennemi mutlaka göreceksiniz. Sonra onu gözünüzle kesin olarak göreceksiniz. Sonra o gün nimetlerden mutlaka sorguya çekileceksiniz.\n\nTekâsür sûresi Mekke döneminde inmiştir, sekiz âyettir. Adı \"çoklukla övünme yarışı\" demektir. Mal ve evlat çokluğuyla övünmenin insanı ölünceye kadar oyaladığını bildirir; verilen her nimetin hesabının sorulacağını hatırlatır.";
+        }
+        if (duaNumber == 33) {
+            duaContent = "Anlamı: Yer o şiddetli sarsıntısıyla sarsıldığı, yer ağırlıklarını dışarı çıkardığı ve insan \"Ona ne oluyor?\" dediği zaman, işte o gün yer, Rabbinin ona vahyetmesiyle haberlerini anlatır. O gün insanlar, amelleri kendilerine gösterilmek üzere bölük bölük çıkıp gelirler. Kim zerre ağırlığınca bir hayır işlerse onu görür. Kim de zerre ağırlığınca bir kötülük işlerse onu görür.\n\nZilzâl sûresi Medine döneminde inmiştir, sekiz âyettir. Adı \"şiddetli sarsıntı\" demektir. Kıyamet günü yerin sarsılmasını ve üzerinde yapılanları haber vermesini anlatır; zerre kadar iyiliğin de kötülüğün de karşılıksız kalmayacağını bildirir.";
+        }
+        if (duaNumber == 190) {
+            duaContent = "Anlamı: Elif, Lâm, Mîm. Bu, kendisinde hiç şüphe olmayan kitaptır. O, takvâ sahipleri için bir yol göstericidir. Onlar gayba inanırlar, namazı dosdoğru kılarlar, kendilerine verdiğimiz rızıktan Allah yolunda harcarlar. Onlar sana indirilene ve senden önce indirilenlere inanırlar; âhirete de kesin olarak inanırlar. İşte onlar Rablerinden gelen bir hidâyet üzeredirler ve kurtuluşa erenler de onlardır.\n\nBakara sûresinin ilk beş âyetidir. Bakara sûresi Medine döneminde inmiştir; 286 âyetiyle Kur'ân'ın en uzun sûresidir. Bu âyetler Kur'ân'ın şüphe götürmez bir hidâyet kitabı olduğunu bildirir ve takvâ sahiplerinin vasıflarını sayar: gayba iman, namaz, infak, bütün ilâhî kitaplara ve âhirete iman.";
+        }
+        if (duaNumber == 191) {
+            duaContent = "Anlamı: Allah, kendisinden başka hiçbir ilâh olmayandır. Diridir, her şeyi ayakta tutandır. O'nu ne uyuklama tutar ne de uyku. Göklerdeki ve yerdeki her şey O'nundur. İzni olmadan O'nun katında kim şefaat edebilir? O, kulların önlerindekini ve arkalarındakini bilir. Onlar O'nun ilminden, dilediği kadarından başka bir şey kavrayamazlar. O'nun kürsüsü gökleri ve yeri kaplamıştır. Onları koruyup gözetmek O'na ağır gelmez. O, çok yücedir, çok büyüktür.\n\nÂyet-el Kürsî, Bakara sûresinin 255. âyetidir. Adını âyette geçen \"kürsî\" kelimesinden alır. Allah'ın birliğini, diriliğini, her şeyi ayakta tuttuğunu, ilminin ve hükümranlığının her şeyi kuşattığını bildirir.";
+        }
+        if (duaNumber == 192) {
+            duaContent = "Anlamı: Peygamber, Rabbinden kendisine indirilene iman etti, mü'minler de. Her biri Allah'a, meleklerine, kitaplarına ve peygamberlerine iman etti. \"O'nun peygamberlerinden hiçbirini diğerinden ayırt etmeyiz\" dediler ve \"İşittik, itaat ettik. Rabbimiz! Bağışlamanı dileriz. Dönüş ancak sanadır\" dediler. Allah hiç kimseyi gücünün yetmediği bir şeyle yükümlü kılmaz. Herkesin kazandığı iyilik kendi lehine, işlediği kötülük de kendi aleyhinedir. Rabbimiz! Unutur veya yanılırsak bizi sorumlu tutma. Rabbimiz! Bizden öncekilere yüklediğin gibi bize de ağır yük yükleme. Rabbimiz! Gücümüzün yetmediği şeyleri bize taşıtma. Bizi affet, bizi bağışla, bize merhamet et. Sen bizim Mevlâmızsın. Kâfirler topluluğuna karşı bize yardım et.\n\nBakara sûresinin son iki âyetidir (285-286). Mü'minlerin iman esaslarını ve teslimiyetini dile getirir; Allah'ın kimseye gücünün üstünde yük yüklemediğini bildirir ve bağışlanma, merhamet ve yardım dileyen bir dua ile biter.";
+        }
+        if (duaNumber == 193) {
+            duaContent = "Anlamı: O, kendisinden başka hiçbir ilâh olmayan Allah'tır. Görülmeyeni de görüleni de bilendir. O, Rahmân'dır, Rahîm'dir. O, kendisinden başka hiçbir ilâh olmayan Allah'tır. Melik'tir, Kuddûs'tür, Selâm'dır, Mü'min'dir, Müheymin'dir, Azîz'dir, Cebbâr'dır, Mütekebbir'dir. Allah, onların ortak koştukları şeylerden uzaktır. O, yaratan, var eden, şekil veren Allah'tır. En güzel isimler O'nundur. Göklerde ve yerde olanlar O'nu tesbih eder. O, Azîz'dir, Hakîm'dir.\n\nHaşr sûresinin son üç âyetidir (22-24); Haşr sûresi Medine döneminde inmiştir. Bu âyetlerde Allah'ın en güzel isimlerinden (esmâ-i hüsnâ) birçoğu bir arada anılır.";
+        }
         duaTextView.setText(duaContent);
 
         return view;

@@ -116,6 +116,36 @@ public class DuaVeSurelerTest {
 		assertTrue(((TextView) shown(fatiha).findViewById(R.id.txtDua)).getText().toString().startsWith("Bismillâhirrahmânirrahîm.\n\nElhamdü"));
 	}
 
+	/** Each of the list's 38 entries opens with rows in Orjinal and Meal and with text in Okunuş, Tefsir and Fazilet; a sûre's
+	 * or âyet's reading has a line for each row of its Arabic text, the Besmele's included. */
+	@Test
+	public void everyEntryOpensWithItsTextInEachTab() {
+		MainActivity main = duaTab();
+		ExpandableListView list = main.findViewById(R.id.ExpandableListView01);
+		int entries = 0;
+		for (int group = 0; group < 3; group++) {
+			for (int child = 0; child < list.getExpandableListAdapter().getChildrenCount(group); child++, entries++) {
+				Dua_AltTab2 entry = open(main, group, child);
+				String name = ((TextView) entry.findViewById(R.id.txt_sure_adi)).getText().toString();
+				int rows = ((ListView) tab(entry, 0)).getAdapter().getCount();
+				int meal = ((ListView) tab(entry, 1)).getAdapter().getCount();
+				String reading = ((TextView) tab(entry, 2).findViewById(R.id.txtDua)).getText().toString();
+				assertTrue(name, rows > 0 && meal > 0 && reading.length() > 0);
+				assertTrue(name, ((TextView) tab(entry, 3).findViewById(R.id.txtDua)).getText().length() > 0);
+				assertTrue(name, ((TextView) tab(entry, 4).findViewById(R.id.txtDua)).getText().length() > 0);
+				if (group > 0) {
+					assertEquals(name, rows, reading.replace("\n\n", "\n").split("\n").length);
+				}
+				if (name.equals("Yâsîn Sûresi")) {
+					assertEquals(84, rows);
+					assertEquals(83, meal);
+				}
+				entry.finish();
+			}
+		}
+		assertEquals(38, entries);
+	}
+
 	/** A long press copies and shares the verse under the sûre's name and number; the meal likewise. */
 	@Test
 	public void longPressSharesTheVerseWithTheName() {
