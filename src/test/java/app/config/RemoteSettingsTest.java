@@ -15,6 +15,8 @@ import java.nio.file.Paths;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import javax.net.ssl.HttpsURLConnection;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,12 +43,12 @@ public class RemoteSettingsTest {
 	@After
 	public void stopServer() {
 		server.stop();
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
+		System.clearProperty("https.proxyHost");
+		System.clearProperty("https.proxyPort");
 		SettingsManager.flagYasinSes = SettingsManager.flagVideo = SettingsManager.flagKuranVideo = SettingsManager.flagUrlYasinVideo = "1";
 	}
 
-	/** Started with the server up, the app holds the served addresses and saves them; started again with the server
+	/** The settings are asked for over HTTPS only (the stand-in serves them there alone). Started with the server up, the app holds the served addresses and saves them; started again with the server
 	 * down, it loads the saved ones. */
 	@Test
 	public void servedAddressesAreHeldAndKeptWhenTheServerIsDown() throws Exception {
@@ -87,8 +89,9 @@ public class RemoteSettingsTest {
 
 	private void serve(Path folder) throws Exception {
 		server = new SettingsServer(folder, 0);
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(server.port()));
+		System.setProperty("https.proxyHost", "127.0.0.1");
+		System.setProperty("https.proxyPort", String.valueOf(server.tunnelPort()));
+		HttpsURLConnection.setDefaultSSLSocketFactory(server.trust());
 	}
 
 	/** A new start of the app's process: the addresses are held nowhere but in the prefs. */

@@ -48,6 +48,7 @@ public class MainActivity extends AppCompatActivity {
     public boolean secondLoadStarted = false;
     public static SettingsManager settings;
     public View navView;
+    public RequestQueue queue;
 
     private static final String FB_PAGE_URL = "http://www.facebook.com/examplepage";
     private static final String MY_EMAIL = "contact@mail.example";
@@ -157,8 +158,8 @@ public class MainActivity extends AppCompatActivity {
         settings = new SettingsManager(MainActivity.this);
 
         try {
-            RequestQueue queue = Volley.newRequestQueue(this);
-            String url = "http://config.example/android/json/app/namaz.txt";
+            queue = Volley.newRequestQueue(this);
+            String url = "https://config.example/android/json/app/namaz.txt";
             StringRequest req = new StringRequest(Request.Method.GET, url, new SettingsResponseListener(settings, this),
                     new SettingsErrorListener(settings));
             queue.add(req);
@@ -170,8 +171,6 @@ public class MainActivity extends AppCompatActivity {
         String version = prefs.getString(versionKey, "0");
 
         // Veri tabanını kopyala
-        new DatabaseCopyTask().execute();
-
         if(!version.equals("300") && !secondLoadStarted){
             secondLoadStarted = true;
             new DatabaseCopyTask().execute();
@@ -224,6 +223,12 @@ public class MainActivity extends AppCompatActivity {
         else if (itemId == R.id.navigation_library) {activity.navController.navigate(R.id.navigation_library, null, null);activity.saveStartTab(itemId);}
         else if (itemId == R.id.navigation_namazlar) {activity.navController.navigate(R.id.navigation_namazlar, null, null);activity.saveStartTab(itemId);}
         else if (itemId == R.id.navigation_settings) {activity.navController.navigate(R.id.navigation_settings, null, null);activity.saveStartTab(itemId);}
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) queue.stop();
+        super.onDestroy();
     }
 
     @Override

@@ -39,6 +39,7 @@ public class Dua_AnaTab extends Fragment {
 	public String[][] childRows;
 	public ExpandableListView expandableListView;
 	public String prefsName = "uyg.namazduavesurelerfree.com.Genel";
+	public String arama = "";
 	public int selectedItem;
 
 	public class ExpandableAdapter extends BaseExpandableListAdapter {
@@ -161,7 +162,7 @@ public class Dua_AnaTab extends Fragment {
 
 		expandableListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
 			@Override
-			public void onGroupExpand(int groupPosition) { setGroupExpanded(Dua_AnaTab.this, groupPosition,1); }
+			public void onGroupExpand(int groupPosition) { if (arama.isEmpty()) setGroupExpanded(Dua_AnaTab.this, groupPosition,1); }
 		});
 		
 		expandableListView.setOnGroupCollapseListener(new ExpandableListView.OnGroupCollapseListener() {
@@ -333,7 +334,8 @@ public class Dua_AnaTab extends Fragment {
 	}
 
 	public static void filterData(Dua_AnaTab tab, String query) {
-		query = query.toLowerCase();
+		query = query.replace('û','u').replace('â','a').replace('İ','i').toLowerCase();
+		tab.arama = query;
 
 		if(!query.isEmpty()) {
 			groupTitles = new ArrayList<>();

@@ -45,7 +45,7 @@ public class Gnl_Ayarlar extends PreferenceFragmentCompat {
 
 	@Override
 	public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-		appContext = getActivity();
+		appContext = getActivity().getApplicationContext();
 		setPreferencesFromResource(R.xml.settings, rootKey);
 		preferenceOne = findPreference("dosya_indir");
 		preferenceOne.setOnPreferenceClickListener(new ImportClickListener(this));

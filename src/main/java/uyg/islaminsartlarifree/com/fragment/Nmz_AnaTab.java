@@ -44,6 +44,7 @@ public class Nmz_AnaTab extends Fragment {
 	public String[][] groupData;
 	public String[][] childData;
 	private int selectedIndex = 0;
+	private String arama = "";
 
 	@Override
 	public void onCreateOptionsMenu(final Menu menu, final MenuInflater inflater) {
@@ -91,7 +92,8 @@ public class Nmz_AnaTab extends Fragment {
 	}
 
 	private void performSearch(String searchString) {
-		final String search = searchString.toLowerCase();
+		final String search = searchString.replace("\u00fb","u").replace("\u00e2","a").toLowerCase();
+		arama = search;
 		if (!search.isEmpty()) {
 			groupTitles = new ArrayList<String>();
 			childTitles = new ArrayList<ArrayList<ArrayList<String>>>();
@@ -124,8 +126,10 @@ public class Nmz_AnaTab extends Fragment {
 		}
 		adapter = new ExpandableAdapter(getActivity(), groupTitles);
 		expandableListView.setAdapter(adapter);
-		expandableListView.expandGroup(0);
-		expandableListView.expandGroup(1);
+		if (!search.isEmpty() || loadExpandedState(0) == 1)
+			expandableListView.expandGroup(0);
+		if (!search.isEmpty() || loadExpandedState(1) == 1)
+			expandableListView.expandGroup(1);
 	}
 
 	private void saveExpandedState(int groupPosition, int groupState) {
@@ -244,7 +248,8 @@ public class Nmz_AnaTab extends Fragment {
 		expandableListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
 			@Override
 			public void onGroupExpand(int groupPosition) {
-				saveExpandedState(groupPosition, 1);
+				if (arama.isEmpty())
+					saveExpandedState(groupPosition, 1);
 			}
 		});
 		expandableListView.setOnGroupCollapseListener(new ExpandableListView.OnGroupCollapseListener() {
