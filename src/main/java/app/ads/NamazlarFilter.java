@@ -34,8 +34,8 @@ public class NamazlarFilter extends Filter
             Iterator iterator = Nmz_Namazlar.namazItems.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                // circumflexed vowels are folded so plain-letter queries still match
-                if (((AyahRecord)item).text.replace("\u00e2", "a").replace("\u00ee", "i").toLowerCase().contains(query.toLowerCase())) {
+                // circumflexed vowels are folded, in the title and the query alike, so either spelling matches
+                if (((AyahRecord)item).text.replace("\u00e2", "a").replace("\u00ee", "i").toLowerCase().contains(query.replace("\u00e2", "a").replace("\u00ee", "i").toLowerCase())) {
                     matches.add(item);
                 }
             }
