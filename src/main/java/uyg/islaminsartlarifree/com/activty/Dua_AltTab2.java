@@ -677,6 +677,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
                     MoPub.initializeSdk(this, this.sdkConfig, new SdkInitializationListener() {
                         @Override
                         public void onInitializationFinished() {
+                            if (Dua_AltTab2.this.isDestroyed()) return;
                             Dua_AltTab2.this.mopubBanner = new MoPubView(Dua_AltTab2.this);
                             Dua_AltTab2.this.mopubBanner.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
                             Dua_AltTab2.adContainer.addView(Dua_AltTab2.this.mopubBanner);
@@ -882,8 +883,10 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
     public void onDestroy() {
         if (this.mediaPlayer != null) {
             this.mediaPlayer.stop();
+            this.mediaPlayer.release();
         }
 
+        this.audioFocusManager.abandonAudioFocus(this);
         this.hangiReklam = false;
 
         try {
@@ -910,6 +913,8 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
         } catch (Exception ignored) {
 
         }
+        adContainer = null;
+        paylas = videoMenuItem = beklet = durdur = null;
         super.onDestroy();
     }
 
@@ -939,9 +944,12 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
 
     public class AudioLoadTask extends AsyncTask<Void, Void, Void> {
         public ProgressDialog progressDialog = new ProgressDialog(Dua_AltTab2.this);
+        public final MediaPlayer player = new MediaPlayer();
 
         @Override
         public void onPreExecute() {
+            // Set here, on the main thread, so that onDestroy finds the player and releases it
+            Dua_AltTab2.this.mediaPlayer = this.player;
             this.progressDialog
                     .setMessage(Dua_AltTab2.this.urlSureAdi + " Hazırlanıyor, Lütfen Bekleyiniz...");
             this.progressDialog.show();
@@ -950,10 +958,9 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
         @Override
         public Void doInBackground(Void... params) {
             Dua_AltTab2.this.basarisizmi = false;
-            Dua_AltTab2.this.mediaPlayer = new MediaPlayer();
 
             try {
-                Dua_AltTab2.this.mediaPlayer.setDataSource(Dua_AltTab2.this.audioUrl.toString().trim());
+                this.player.setDataSource(Dua_AltTab2.this.audioUrl.toString().trim());
             } catch (IllegalArgumentException ex) {
                 Dua_AltTab2.this.basarisizmi = true;
                 Dua_AltTab2.this.bMsg = "Internet Bağlantı Sorunu: IllegalArgumentException mediaplayer" + ex.getMessage();
@@ -965,10 +972,10 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
                 Dua_AltTab2.this.bMsg = "Internet Bağlantı Sorunu: IOException mediaplayer" + ex.getMessage();
             }
 
-            Dua_AltTab2.this.mediaPlayer.setOnPreparedListener(new AudioPreparedListener(this));
+            this.player.setOnPreparedListener(new AudioPreparedListener(this));
 
             try {
-                Dua_AltTab2.this.mediaPlayer.prepare();
+                this.player.prepare();
             } catch (IllegalStateException ignored) {
             } catch (IOException ex) {
                 Dua_AltTab2.this.basarisizmi = true;
@@ -980,6 +987,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
 
         @Override
         public void onPostExecute(Void result) {
+            if (Dua_AltTab2.this.isDestroyed()) return;
             if (!Dua_AltTab2.this.basarisizmi) {
                 int kactane = Dua_AltTab2.this.getStored();
                 Dua_AltTab2.this.mediaPlayer.start();

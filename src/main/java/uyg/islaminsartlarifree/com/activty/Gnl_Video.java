@@ -266,10 +266,10 @@ public class Gnl_Video extends AppCompatActivity {
                     isBuffering = false;
                     actionBar.hide();
                 } else if (MediaPlayer.MEDIA_INFO_BUFFERING_START == what) {
-                    progressBar.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.VISIBLE);
 
                     messageView.setVisibility(View.GONE);
-                    isBuffering = false;
+                    isBuffering = true;
                     actionBar.hide();
                 } else if (MediaPlayer.MEDIA_INFO_BUFFERING_END == what) {
                     progressBar.setVisibility(View.GONE);
@@ -364,7 +364,7 @@ public class Gnl_Video extends AppCompatActivity {
                     else
                         videoPath = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/" + suraIndex + ".mp4";
                 } else {
-                    videoPath = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/" + suraIndex + "a.mp4";
+                    videoPath = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/" + videoFileName;
                 }
             }
             pauseOverlay.setVisibility(View.GONE);

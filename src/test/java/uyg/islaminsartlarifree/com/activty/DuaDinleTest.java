@@ -19,6 +19,8 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
 
@@ -69,6 +72,25 @@ public class DuaDinleTest {
 		assertTrue(screen.mediaPlayer.getCurrentPosition() >= 5000);
 		Medya.menu(screen, R.id.durdur);
 		assertEquals(State.STOPPED, shadowOf(screen.mediaPlayer).getState());
+	}
+
+	/** Left while the recitation is still being prepared: it does not start after the screen is gone, the player is
+	 * released and the audio focus given back. */
+	@Test
+	public void leavingWhileTheRecitationIsPreparedPlaysNothing() {
+		Dua_AltTab2 screen = Medya.ihlas(medya.start());
+		List<Runnable> background = new ArrayList<>();
+		ShadowPausedAsyncTask.overrideExecutor(background::add);
+		Medya.menu(screen, R.id.dinle);
+
+		screen.finish();
+		InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
+		assertEquals(State.END, shadowOf(screen.mediaPlayer).getState());
+		background.forEach(Runnable::run);
+		App.idle();
+		assertFalse(screen.mediaPlayer.isPlaying());
+		AudioManager audio = (AudioManager) screen.getSystemService(Context.AUDIO_SERVICE);
+		assertEquals(screen, shadowOf(audio).getLastAbandonedAudioFocusListener());
 	}
 
 	/** The loop icon, shown while the recitation plays, is kept: the next start of the app plays it in a loop. */
