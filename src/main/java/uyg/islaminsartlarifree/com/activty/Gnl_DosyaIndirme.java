@@ -692,6 +692,7 @@ public class Gnl_DosyaIndirme extends AppCompatActivity implements DefaultDownlo
                     MoPub.initializeSdk(this, sdkConfig, new SdkInitializationListener() {
                         @Override
                         public void onInitializationFinished() {
+                            if (isDestroyed()) return;
                             // SDK initialization is complete, so you're ready to load ads!
                             mopubBanner = new MoPubView(Gnl_DosyaIndirme.this);
                             mopubBanner.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
@@ -1010,6 +1011,7 @@ public class Gnl_DosyaIndirme extends AppCompatActivity implements DefaultDownlo
             }
         } catch (Exception e){}
 
+        adContainer = null;
         super.onDestroy();
     }
 

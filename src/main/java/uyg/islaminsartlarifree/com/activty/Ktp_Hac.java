@@ -134,6 +134,7 @@ public class Ktp_Hac extends BaseActivity implements MoPubInterstitial.Interstit
                     MoPub.initializeSdk(this, sdkConfiguration, new SdkInitializationListener() {
                         @Override
                         public void onInitializationFinished() {
+                            if (isDestroyed()) return;
                             moPubBanner = new MoPubView(Ktp_Hac.this);
                             moPubBanner.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
                             bannerContainer.addView(moPubBanner);
@@ -417,6 +418,7 @@ public class Ktp_Hac extends BaseActivity implements MoPubInterstitial.Interstit
 
         }
 
+        bannerContainer = null;
         super.onDestroy();
     }
 

@@ -119,6 +119,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 					MoPub.initializeSdk(this, sdkConfiguration, new SdkInitializationListener() {
 						@Override
 						public void onInitializationFinished() {
+							if (isDestroyed()) return;
 							moPubView = new MoPubView(Ktp_HacPopUp.this);
 							moPubView.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
 							reklamLayout.addView(moPubView);
@@ -1397,6 +1398,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 		
 		
 		
+		reklamLayout = null;
 		super.onDestroy();
 	}
 

@@ -134,6 +134,7 @@ public class Ktp_MubarekGunler extends BaseActivity implements MoPubInterstitial
                     MoPub.initializeSdk(this, sdkConfiguration, new SdkInitializationListener() {
                         @Override
                         public void onInitializationFinished() {
+                            if (isDestroyed()) return;
                             moPubBanner = new MoPubView(Ktp_MubarekGunler.this);
                             moPubBanner.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
                             bannerContainer.addView(moPubBanner);
@@ -417,6 +418,7 @@ public class Ktp_MubarekGunler extends BaseActivity implements MoPubInterstitial
 
         }
 
+        bannerContainer = null;
         super.onDestroy();
     }
 

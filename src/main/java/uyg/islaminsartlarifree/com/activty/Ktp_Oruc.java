@@ -164,6 +164,7 @@ public class Ktp_Oruc extends BaseActivity implements MoPubInterstitial.Intersti
                     MoPub.initializeSdk(this, sdkConfig, new SdkInitializationListener() {
                         @Override
                         public void onInitializationFinished() {
+                            if (isDestroyed()) return;
                             bannerView = new MoPubView(Ktp_Oruc.this);
                             bannerView.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
                             adContainer.addView(bannerView);
@@ -398,6 +399,7 @@ public class Ktp_Oruc extends BaseActivity implements MoPubInterstitial.Intersti
                 interstitialAd = null;
             }
         } catch (Exception ignored) {}
+        adContainer = null;
         super.onDestroy();
     }
 

@@ -105,6 +105,7 @@ public class Ktp_OrucPopUp extends BaseActivity implements MoPubInterstitial.Int
                     MoPub.initializeSdk(this, this.sdkConfiguration, new SdkInitializationListener() {
                         @Override
                         public void onInitializationFinished() {
+                            if (isDestroyed()) return;
                             moPubView = new MoPubView(Ktp_OrucPopUp.this);
                             moPubView.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
                             adContainer.addView(moPubView);
@@ -1292,6 +1293,7 @@ public class Ktp_OrucPopUp extends BaseActivity implements MoPubInterstitial.Int
 			
 			}
 		
+     adContainer = null;
      Ktp_OrucPopUp.super.onDestroy();
     }
 		 

@@ -105,6 +105,7 @@ public class Ktp_ZekatPopUp extends BaseActivity implements MoPubInterstitial.In
                     MoPub.initializeSdk(this, this.sdkConfiguration, new SdkInitializationListener() {
                         @Override
                         public void onInitializationFinished() {
+                            if (isDestroyed()) return;
                             moPubView = new MoPubView(Ktp_ZekatPopUp.this);
                             moPubView.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
                             adContainer.addView(moPubView);
@@ -311,6 +312,7 @@ public class Ktp_ZekatPopUp extends BaseActivity implements MoPubInterstitial.In
 			
 			}
 		
+     adContainer = null;
      Ktp_ZekatPopUp.super.onDestroy();
     }
 		 

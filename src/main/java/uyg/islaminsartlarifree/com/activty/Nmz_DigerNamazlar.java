@@ -105,6 +105,7 @@ public class Nmz_DigerNamazlar extends BaseActivity implements MoPubInterstitial
                     MoPub.initializeSdk(this, this.sdkConfiguration, new SdkInitializationListener() {
                         @Override
                         public void onInitializationFinished() {
+                            if (isDestroyed()) return;
                             bannerView = new MoPubView(Nmz_DigerNamazlar.this);
                             bannerView.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
                             adContainer.addView(bannerView);
@@ -381,6 +382,7 @@ public class Nmz_DigerNamazlar extends BaseActivity implements MoPubInterstitial
             }
         } catch (Exception ignored) {
         }
+        adContainer = null;
         super.onDestroy();
     }
 

@@ -102,6 +102,7 @@ public class Nmz_NamazDetay extends BaseActivity implements MoPubInterstitial.In
                     MoPub.initializeSdk(this, this.sdkConfiguration, new SdkInitializationListener() {
                         @Override
                         public void onInitializationFinished() {
+                            if (isDestroyed()) return;
                             moPubView = new MoPubView(Nmz_NamazDetay.this);
                             moPubView.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
                             adContainer.addView(moPubView);
@@ -326,6 +327,7 @@ public class Nmz_NamazDetay extends BaseActivity implements MoPubInterstitial.In
             }
         } catch (Exception ignored) {
         }
+        adContainer = null;
         super.onDestroy();
     }
 

@@ -110,6 +110,7 @@ public class Nmz_NamazRekatlarTab extends BaseActivity implements MoPubInterstit
                     MoPub.initializeSdk(this, sdkConfig, new SdkInitializationListener() {
                         @Override
                         public void onInitializationFinished() {
+                            if (isDestroyed()) return;
                             mopubView = new MoPubView(Nmz_NamazRekatlarTab.this);
                             mopubView.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
                             adContainer.addView(mopubView);
@@ -221,6 +222,7 @@ public class Nmz_NamazRekatlarTab extends BaseActivity implements MoPubInterstit
             }
         } catch (Exception es) {
         }
+        adContainer = null;
         super.onDestroy();
     }
 

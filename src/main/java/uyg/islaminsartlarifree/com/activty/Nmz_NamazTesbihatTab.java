@@ -110,6 +110,7 @@ public class Nmz_NamazTesbihatTab extends BaseActivity implements MoPubInterstit
                     MoPub.initializeSdk(this, sdkConfig, new SdkInitializationListener() {
                         @Override
                         public void onInitializationFinished() {
+                            if (isDestroyed()) return;
                             mopubView = new MoPubView(Nmz_NamazTesbihatTab.this);
                             mopubView.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
                             adContainer.addView(mopubView);
@@ -215,6 +216,7 @@ public class Nmz_NamazTesbihatTab extends BaseActivity implements MoPubInterstit
             }
         } catch (Exception es) {
         }
+        adContainer = null;
         super.onDestroy();
     }
 

@@ -130,6 +130,7 @@ public class Nmz_Namazlar extends BaseActivity implements MoPubInterstitial.Inte
 					MoPub.initializeSdk(Nmz_Namazlar.this, sdkConfig, new SdkInitializationListener() {						
 						@Override
 						public void onInitializationFinished()	{
+							if (isDestroyed()) return;
 							mopubBanner = new MoPubView(Nmz_Namazlar.this);
 							mopubBanner.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
 							adLayout.addView(mopubBanner);
@@ -380,6 +381,7 @@ public class Nmz_Namazlar extends BaseActivity implements MoPubInterstitial.Inte
     		}					
 		} catch(Exception x) {					
 		}
+		adLayout = null;
 		super.onDestroy();
 	}
 	

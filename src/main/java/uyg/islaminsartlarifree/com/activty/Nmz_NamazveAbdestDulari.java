@@ -96,6 +96,7 @@ public void onCreate(Bundle savedInstanceState) {
 				MoPub.initializeSdk(Nmz_NamazveAbdestDulari.this, sdkConfig, new SdkInitializationListener() {					
 					@Override
 					public void onInitializationFinished()	{
+						if (isDestroyed()) return;
 						mopubBanner = new MoPubView(Nmz_NamazveAbdestDulari.this);
 						mopubBanner.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
 						adLayout.addView(mopubBanner);
@@ -193,6 +194,7 @@ public void onDestroy() {
 		}					
 	} catch(Exception x) {					
 	}
+	adLayout = null;
 	super.onDestroy();
 }
 // MoPub interstitial
