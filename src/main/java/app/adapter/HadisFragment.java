@@ -24,6 +24,20 @@ public final class HadisFragment extends Fragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    // a page that the system makes again gets its hadis back from the saved state
+    if (savedInstanceState != null) {
+      bookName = savedInstanceState.getString("bookName");
+      hadisNo = savedInstanceState.getLong("hadisNo");
+      hadisText = savedInstanceState.getString("hadisText");
+    }
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("bookName", bookName);
+    outState.putLong("hadisNo", hadisNo);
+    outState.putString("hadisText", hadisText);
   }
 
   @Override

@@ -34,6 +34,20 @@ public final class NamazFragment extends Fragment {
   @Override
   public void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    // a page that the system makes again gets its step back from the saved state
+    if (savedInstanceState != null) {
+      sectionType = savedInstanceState.getInt("sectionType");
+      itemNo = savedInstanceState.getLong("itemNo");
+      title = savedInstanceState.getString("title");
+    }
+  }
+
+  @Override
+  public void onSaveInstanceState(final Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putInt("sectionType", sectionType);
+    outState.putLong("itemNo", itemNo);
+    outState.putString("title", title);
   }
 
   @Override

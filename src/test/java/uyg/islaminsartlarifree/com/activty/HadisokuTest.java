@@ -63,6 +63,13 @@ public class HadisokuTest {
 		assertTrue(text(hadis, 1).startsWith("\n[40 Hadis-i Şerif : 2]\n\nMüslüman, dilinden ve elinden"));
 	}
 
+	/** The page made again by Android after a configuration change shows its hadis, not a placeholder. */
+	@Test
+	public void hadisComesBackWhenTheScreenIsMadeAgain() {
+		Activity hadis = ResimliAbdestVeNamazTest.recreate(Kutuphane.tap(Kutuphane.tab(), 3));
+		assertTrue(text(hadis, 0), text(hadis, 0).startsWith("\n[40 Hadis-i Şerif : 1]\n\nAmeller ancak niyetlere göredir."));
+	}
+
 	/** Share sends the page shown, numbered, with the entry's own subject. */
 	@Test
 	public void shareSendsThePageShown() {

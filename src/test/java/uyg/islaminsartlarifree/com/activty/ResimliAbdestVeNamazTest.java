@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,6 +16,8 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import uyg.islaminsartlarifree.com.App;
 import uyg.islaminsartlarifree.com.MainActivity;
@@ -66,6 +69,25 @@ public class ResimliAbdestVeNamazTest {
 		press(open(main, 0), KeyEvent.KEYCODE_VOLUME_UP);
 		assertStep(open(main, 1), "1/11", "1. Abdestli olarak kıbleye dönülür");
 		assertStep(open(main, 0), "2/12", "2. Sağ avuçla ağza");
+	}
+
+	/** Resimli Namaz made again by Android (a configuration change, e.g. the dark theme turned on) shows the same step and pictures. */
+	@Test
+	public void resimliNamazStepsComeBackWhenTheScreenIsMadeAgain() throws Exception {
+		MainActivity main = App.start();
+		Nmz_NamazveAbdestoku steps = recreate(open(main, 1));
+		NamazTab.waitFor(() -> ((ViewPager) steps.findViewById(R.id.pager)).getAdapter() != null);
+		assertStep(steps, "1/11", "1. Abdestli olarak kıbleye dönülür");
+		assertEquals(R.drawable.namaz_erkek1, picture(steps, R.id.imgZemin));
+		assertEquals(R.drawable.namaz_kadin1, picture(steps, R.id.imgZemin1));
+	}
+
+	/** The screen as Android makes it again after a configuration change: its state saved, the screen destroyed and created anew. */
+	static <T extends Activity> T recreate(T screen) {
+		ActivityController<T> controller = ReflectionHelpers.getField(shadowOf(screen), "controller");
+		T again = controller.recreate().get();
+		App.idle();
+		return again;
 	}
 
 	/** Taps the first row of a group (0 Abdest → Resimli Abdest, 1 Namaz → Resimli Namaz) and waits for the steps. */
