@@ -37,12 +37,12 @@ public class AyahFragment extends Fragment {
 
 	public static Typeface arabicFont;
 	public static int themeIndex;
-	public static ArrayList<AyahRecord> ayahList = new ArrayList<>();
+	public ArrayList<AyahRecord> ayahList = new ArrayList<>();
 	public ListView listView;
 	public TextView emptyView;
 	public RelativeLayout progressLayout;
 	public RelativeLayout contentLayout;
-	public static long suraNumber = 1;
+	public long suraNumber = 1;
 	public int ayahIndex = 0;
 	public static int textColor = 0;
 	public static int textSize = 40;
@@ -174,10 +174,10 @@ public class AyahFragment extends Fragment {
 	}
 
 	public static void loadAyahs(AyahFragment fragment) {
-		AssetDatabaseHelper dbHelper = new AssetDatabaseHelper(fragment.getActivity());
+		AssetDatabaseHelper dbHelper = new AssetDatabaseHelper(fragment.listView.getContext());
 		dbHelper.openDatabase();
 
-		final long suraNr = suraNumber; //açılacak olan sra no
+		final long suraNr = fragment.suraNumber; //açılacak olan sra no
 		final int ayahNr = fragment.ayahIndex; //açılacak olan ayet no
 		ArrayList<AyahRecord> ayahs = new ArrayList<>();
 		Cursor cur = null;
@@ -220,7 +220,7 @@ public class AyahFragment extends Fragment {
 				cur.close();
 			}
 		}
-		ayahList = ayahs;
+		fragment.ayahList = ayahs;
 		dbHelper.close();
 	}
 
@@ -238,16 +238,16 @@ public class AyahFragment extends Fragment {
 		@Override
 		protected void onPostExecute(Void aVoid) {
 			progressLayout.setVisibility(View.GONE);
-			listView.setAdapter(new AyahAdapter(getActivity(), ayahList));
+			listView.setAdapter(new AyahAdapter(listView.getContext(), ayahList));
 			listView.setVisibility(View.VISIBLE);
 			emptyView.setVisibility(View.GONE);
 		}
 	}
 
 	@SuppressLint("InflateParams")
-	public static class AyahAdapter extends BaseAdapter {
+	public class AyahAdapter extends BaseAdapter {
 		public LayoutInflater inflater;
-		public static ArrayList<AyahRecord> ayahs;
+		public ArrayList<AyahRecord> ayahs;
 
 		public AyahAdapter(Context context, ArrayList<AyahRecord> listOfAyahs) {
 			ayahs = listOfAyahs;
@@ -299,9 +299,9 @@ public class AyahFragment extends Fragment {
 			holder.arabicView.setTextColor(textColor);
 			holder.arabicView.setTypeface(arabicFont);
 			holder.arabicView.setGravity(Gravity.RIGHT);
-			holder.arabicView.setText(String.valueOf(ayahList.get(position).text));
+			holder.arabicView.setText(String.valueOf(ayahs.get(position).text));
 			if (ayahs.get(position).ayahNumber != 999 && suraNumber<115) {
-				holder.arabicView.append("\ufd3f"+ arabicDigits(ayahList.get(position).ayahNumber)+"\ufd3e");
+				holder.arabicView.append("\ufd3f"+ arabicDigits(ayahs.get(position).ayahNumber)+"\ufd3e");
 			}
 			holder.arabicView.setTextSize(textSize);
 			return convertView;

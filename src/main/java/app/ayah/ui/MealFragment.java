@@ -31,12 +31,12 @@ import uyg.islaminsartlarifree.com.fragment.Gnl_Ayarlar;
 
 public class MealFragment extends Fragment {
 
-	public static ArrayList<VerseRecord> verses = new ArrayList<VerseRecord>();
+	public ArrayList<VerseRecord> verses = new ArrayList<VerseRecord>();
 	public ListView listView;
 	public TextView emptyText;
 	public static int themeIndex;
 	public static int textSize = 20;
-	public static long suraNumber = 1;
+	public long suraNumber = 1;
 	public static int textColor = 0;
 	public RelativeLayout progressLayout, contentLayout;
 	public int ayahFilter = 0;
@@ -199,9 +199,10 @@ public class MealFragment extends Fragment {
 
 	public static void loadVerses(MealFragment activity) {
 
-		AssetDatabaseHelper dbHelper = new AssetDatabaseHelper(activity.getActivity());
+		AssetDatabaseHelper dbHelper = new AssetDatabaseHelper(activity.listView.getContext());
 		dbHelper.openDatabase();
 
+		long suraNumber = activity.suraNumber;
 		ArrayList<VerseRecord> versesList = new ArrayList<VerseRecord>();
 		String query = "";
 		if (activity.ayahFilter == 0) query = "SELECT * FROM meal_diyanet" + " WHERE   sura=" + suraNumber + " ORDER BY ayah asc";
@@ -233,16 +234,16 @@ public class MealFragment extends Fragment {
 				cursor.close();
 			}
 		}
-		verses = versesList;
+		activity.verses = versesList;
 
 		dbHelper.close();
 	}
 
 	@SuppressLint("InflateParams")
-	public static class MealAdapter extends BaseAdapter {
+	public class MealAdapter extends BaseAdapter {
 
 		public LayoutInflater inflater;
-		public static ArrayList<VerseRecord> verses;
+		public ArrayList<VerseRecord> verses;
 
 		public MealAdapter(Context context, ArrayList<VerseRecord> versesArr) {
 			verses = versesArr;
@@ -328,7 +329,7 @@ public class MealFragment extends Fragment {
 		@Override
 		public void onPostExecute(Void result) {
 			progressLayout.setVisibility(View.GONE);// hide the wheel
-			listView.setAdapter(new MealAdapter(getActivity(), verses));// list view
+			listView.setAdapter(new MealAdapter(listView.getContext(), verses));// list view
 			listView.setVisibility(View.VISIBLE);
 			emptyText.setVisibility(View.GONE);
 

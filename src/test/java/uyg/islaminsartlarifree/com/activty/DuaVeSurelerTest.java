@@ -21,6 +21,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -160,6 +162,29 @@ public class DuaVeSurelerTest {
 		Intent meal = longPress(fatiha, (ListView) tab(fatiha, 1), 6);
 		assertEquals("Fâtiha Sûresi Meal Paylaşım", meal.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertTrue(meal.getStringExtra(Intent.EXTRA_TEXT).startsWith("Fâtiha Sûresi 7. Ayet\n\nNimete erdirdiğin"));
+	}
+
+	/** Âyet-el Kürsî and Fâtiha opened close together, Fâtiha's screen made again (a configuration change) before the verses
+	 * load: each screen shows its own verses, in Orjinal and Meal. */
+	@Test
+	public void entriesOpenedTogetherKeepTheirOwnVerses() {
+		MainActivity main = duaTab();
+		List<Runnable> loads = new ArrayList<>();
+		ShadowPausedAsyncTask.overrideExecutor(loads::add);
+		Dua_AltTab2 kursi = open(main, 2, 1);
+		Dua_AltTab2 fatiha = ResimliAbdestVeNamazTest.recreate(open(main, 1, 0));
+		loads.forEach(Runnable::run);
+		App.idle();
+
+		ListView arabic = (ListView) tab(kursi, 0);
+		assertEquals(1, arabic.getAdapter().getCount());
+		assertEquals("255. Ayet", text(arabic, 0, R.id.txt_ayet));
+		assertTrue(text(arabic, 0, R.id.txt_ayetarapca).endsWith("ٱلۡعَظِيمُ﴿٢٥٥﴾"));
+		ListView meal = (ListView) tab(kursi, 1);
+		assertEquals(1, meal.getAdapter().getCount());
+		assertTrue(text(meal, 0, R.id.txt_ayetarapca).startsWith("Allah, O'ndan başka tanrı olmayan"));
+		assertEquals(7, ((ListView) tab(fatiha, 0)).getAdapter().getCount());
+		assertEquals(7, ((ListView) tab(fatiha, 1)).getAdapter().getCount());
 	}
 
 	/** A group closed by the user stays closed when the tab is opened again and at the next start; the others stay open. */
