@@ -251,10 +251,8 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper {
 	}
 
 	public void copyDatabase() {
-		try {
-			InputStream is = context.getAssets().open(dbName);
-			String outFileName = new StringBuilder(dbPath).append(dbName).toString();
-			OutputStream os = new FileOutputStream(outFileName);
+		String outFileName = new StringBuilder(dbPath).append(dbName).toString();
+		try (InputStream is = context.getAssets().open(dbName); OutputStream os = new FileOutputStream(outFileName)) {
 
 			SecretKeySpec secretKeySpec = new SecretKeySpec(aesKey.getBytes(), "AES");
 			Cipher cipher = null;try {cipher = Cipher.getInstance("AES");}catch (NoSuchAlgorithmException e){}catch (NoSuchPaddingException e){}
