@@ -27,12 +27,18 @@ public class Kutuphane {
 		return main;
 	}
 
-	/** Taps row {@code position} of the screen's list and returns the screen it opens. */
+	/** Taps row {@code position} of the screen's list and returns the screen it opens, its list loaded if it has one
+	 * (the load waits on the app's background queue behind the database copy). */
 	public static Activity tap(Activity screen, int position) {
 		ListView list = screen.findViewById(R.id.list);
 		list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getItemIdAtPosition(position));
 		App.idle();
-		return App.next(screen);
+		Activity opened = App.next(screen);
+		ListView loaded = opened.findViewById(R.id.list);
+		if (loaded != null) {
+			NamazTab.waitFor(() -> loaded.getAdapter() != null);
+		}
+		return opened;
 	}
 
 	/** Types {@code text} into the search box of the screen's action bar; returns the list it filters. */
