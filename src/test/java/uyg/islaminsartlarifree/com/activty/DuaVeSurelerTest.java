@@ -90,8 +90,10 @@ public class DuaVeSurelerTest {
 	/** Âyet-el Kürsî shows verse 255 alone, in Arabic and in the meal. */
 	@Test
 	public void ayetelKursiShowsVerse255Alone() {
-		Dua_AltTab2 kursi = open(duaTab(), 2, 1);
+		assertVerse255Alone(open(duaTab(), 2, 1));
+	}
 
+	private static void assertVerse255Alone(Dua_AltTab2 kursi) {
 		ListView arabic = (ListView) tab(kursi, 0);
 		assertEquals(1, arabic.getAdapter().getCount());
 		assertEquals("255. Ayet", text(arabic, 0, R.id.txt_ayet));
@@ -176,13 +178,7 @@ public class DuaVeSurelerTest {
 		loads.forEach(Runnable::run);
 		App.idle();
 
-		ListView arabic = (ListView) tab(kursi, 0);
-		assertEquals(1, arabic.getAdapter().getCount());
-		assertEquals("255. Ayet", text(arabic, 0, R.id.txt_ayet));
-		assertTrue(text(arabic, 0, R.id.txt_ayetarapca).endsWith("ٱلۡعَظِيمُ﴿٢٥٥﴾"));
-		ListView meal = (ListView) tab(kursi, 1);
-		assertEquals(1, meal.getAdapter().getCount());
-		assertTrue(text(meal, 0, R.id.txt_ayetarapca).startsWith("Allah, O'ndan başka tanrı olmayan"));
+		assertVerse255Alone(kursi);
 		assertEquals(7, ((ListView) tab(fatiha, 0)).getAdapter().getCount());
 		assertEquals(7, ((ListView) tab(fatiha, 1)).getAdapter().getCount());
 	}
