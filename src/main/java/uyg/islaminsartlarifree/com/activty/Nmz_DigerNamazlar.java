@@ -23,9 +23,9 @@ import com.mopub.common.SdkInitializationListener;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
-import app.ads.NamazlarAdListener2;
-import app.ads.NamazlarInterstitialShower;
-import app.ads.NamazlarMoPubLoader2;
+import app.ads.DigerNamazlarAdListener;
+import app.ads.DigerNamazlarInterstitialShower;
+import app.ads.DigerNamazlarMoPubLoader;
 import app.config.SettingsManager;
 import common.util.share.helper.ShareHelper;
 import uyg.islaminsartlarifree.com.MainActivity;
@@ -52,7 +52,7 @@ public class Nmz_DigerNamazlar extends BaseActivity implements MoPubInterstitial
     public SdkConfiguration sdkConfiguration;
 
     public static void scheduleAd(Nmz_DigerNamazlar activity) {
-        new Handler().postDelayed(new NamazlarInterstitialShower(activity), 7500L);
+        new Handler().postDelayed(new DigerNamazlarInterstitialShower(activity), 7500L);
     }
 
     @Override
@@ -133,7 +133,7 @@ public class Nmz_DigerNamazlar extends BaseActivity implements MoPubInterstitial
                 showInterstitial = true;
                 try {
                     if (MainActivity.settings.getLaunchCount("reklam_Nmz_DigerNamazlar") % 5L == 1L)
-                        new Handler().postDelayed(new NamazlarMoPubLoader2(this), 7500L);
+                        new Handler().postDelayed(new DigerNamazlarMoPubLoader(this), 7500L);
                 } catch (Exception ignored) {
                 }
             } else if (popupIndex == 1L) {
@@ -143,7 +143,7 @@ public class Nmz_DigerNamazlar extends BaseActivity implements MoPubInterstitial
                     if (MainActivity.settings.getLaunchCount("reklam_Nmz_DigerNamazlar") % 5L == 0L) {
                         interstitialAd = new InterstitialAd(this, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID");
                         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
-                        NamazlarAdListener2 adListener = new NamazlarAdListener2(this);
+                        DigerNamazlarAdListener adListener = new DigerNamazlarAdListener(this);
                         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(adListener).build());
                     }
                 } catch (Exception ignored) {

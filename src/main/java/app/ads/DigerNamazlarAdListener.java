@@ -9,11 +9,11 @@ import uyg.islaminsartlarifree.com.activty.Nmz_DigerNamazlar;
 /**
  * InterstitialAd listener for the other prayers page (Nmz_DigerNamazlar).
  */
-public class NamazlarAdListener2 implements InterstitialAdListener {
+public class DigerNamazlarAdListener implements InterstitialAdListener {
 
     public final Nmz_DigerNamazlar activity;
 
-    public NamazlarAdListener2(Nmz_DigerNamazlar activity) {
+    public DigerNamazlarAdListener(Nmz_DigerNamazlar activity) {
         this.activity = activity;
     }
 

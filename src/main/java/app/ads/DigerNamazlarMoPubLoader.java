@@ -9,11 +9,11 @@ import uyg.islaminsartlarifree.com.activty.Nmz_DigerNamazlar;
 /**
  * Runnable to load the MoPub interstitial in Nmz_DigerNamazlar.
  */
-public class NamazlarMoPubLoader2 implements Runnable {
+public class DigerNamazlarMoPubLoader implements Runnable {
 
     public final Nmz_DigerNamazlar activity;
 
-    public NamazlarMoPubLoader2(Nmz_DigerNamazlar activity) {
+    public DigerNamazlarMoPubLoader(Nmz_DigerNamazlar activity) {
         this.activity = activity;
     }
 

@@ -3,11 +3,11 @@ package app.ads;
 import uyg.islaminsartlarifree.com.activty.Nmz_DigerNamazlar;
 
 /**
- * Runnable to show the Namazlar interstitial ad.
+ * Runnable to show the Nmz_DigerNamazlar interstitial ad.
  */
-public class NamazlarInterstitialShower implements Runnable {
+public class DigerNamazlarInterstitialShower implements Runnable {
 
-    public NamazlarInterstitialShower(Nmz_DigerNamazlar activity) {
+    public DigerNamazlarInterstitialShower(Nmz_DigerNamazlar activity) {
     }
 
     @Override
