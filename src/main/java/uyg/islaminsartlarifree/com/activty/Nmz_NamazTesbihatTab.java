@@ -24,7 +24,7 @@ import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 
-import app.ads.FacebookInterstitialListener2;
+import app.ads.NamazTesbihatAdListener;
 import app.ads.NamazTesbihatAdShower;
 import app.ads.NamazTesbihatInterstitialLoader;
 import app.adapter.PrayerTimesListAdapter;
@@ -155,7 +155,7 @@ public class Nmz_NamazTesbihatTab extends BaseActivity implements MoPubInterstit
                     if (MainActivity.settings.getLaunchCount("reklam_Nmz_NamazTesbihatTab") % 5 == 0) {
                         interstitialAd = new InterstitialAd(this, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID");
                         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
-                        FacebookInterstitialListener2 interstitialAdListener = new FacebookInterstitialListener2(Nmz_NamazTesbihatTab.this);
+                        NamazTesbihatAdListener interstitialAdListener = new NamazTesbihatAdListener(Nmz_NamazTesbihatTab.this);
                         interstitialAd.loadAd(
                                 interstitialAd.buildLoadAdConfig()
                                         .withAdListener(interstitialAdListener)

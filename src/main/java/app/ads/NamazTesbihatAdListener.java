@@ -6,11 +6,11 @@ import com.facebook.ads.InterstitialAdListener;
 
 import uyg.islaminsartlarifree.com.activty.Nmz_NamazTesbihatTab;
 
-public class FacebookInterstitialListener2 implements InterstitialAdListener
+public class NamazTesbihatAdListener implements InterstitialAdListener
 {
     public final Nmz_NamazTesbihatTab activity;
 
-    public FacebookInterstitialListener2(final Nmz_NamazTesbihatTab nmz_NamazTesbihatTab) {
+    public NamazTesbihatAdListener(final Nmz_NamazTesbihatTab nmz_NamazTesbihatTab) {
         this.activity = nmz_NamazTesbihatTab;
     }
 
