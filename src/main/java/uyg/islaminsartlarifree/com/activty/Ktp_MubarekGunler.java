@@ -38,10 +38,10 @@ import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 
-import app.ads.DelayedAdTask;
-import app.ads.DelayedMoPubInterstitialTask;
+import app.ads.MubarekGunlerInterstitialShower;
+import app.ads.MubarekGunlerMoPubLoader;
 import app.ads.HolidayFilter;
-import app.ads.InterstitialAdLoadListener;
+import app.ads.MubarekGunlerAdListener;
 import app.ayah.data.AyahRecord;
 import app.config.SettingsManager;
 
@@ -170,7 +170,7 @@ public class Ktp_MubarekGunler extends BaseActivity implements MoPubInterstitial
                 showInterstitialOnLoad = true;
                 try {
                     if (MainActivity.settings.getLaunchCount(adPrefKey) % 5 == 1) {
-                        new android.os.Handler().postDelayed(new DelayedMoPubInterstitialTask(this), 7500);
+                        new android.os.Handler().postDelayed(new MubarekGunlerMoPubLoader(this), 7500);
                     }
                 } catch (Exception ignored) {
 
@@ -182,7 +182,7 @@ public class Ktp_MubarekGunler extends BaseActivity implements MoPubInterstitial
                     if (MainActivity.settings.getLaunchCount(adPrefKey) % 5 == 0) {
                         interstitialAd = new InterstitialAd(this, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID");
                         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
-                        InterstitialAdLoadListener interstitialAdListener = new InterstitialAdLoadListener(this);
+                        MubarekGunlerAdListener interstitialAdListener = new MubarekGunlerAdListener(this);
                         interstitialAd.loadAd(
                                 interstitialAd.buildLoadAdConfig()
                                         .withAdListener(interstitialAdListener)
@@ -378,7 +378,7 @@ public class Ktp_MubarekGunler extends BaseActivity implements MoPubInterstitial
 
     public static void scheduleDelayedAd(Ktp_MubarekGunler activity) {
         Handler handler = new Handler();
-        handler.postDelayed(new DelayedAdTask(activity), (long) 7500);
+        handler.postDelayed(new MubarekGunlerInterstitialShower(activity), (long) 7500);
     }
 
     @Override

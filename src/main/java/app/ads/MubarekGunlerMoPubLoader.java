@@ -9,11 +9,11 @@ import uyg.islaminsartlarifree.com.activty.Ktp_MubarekGunler;
 /**
  * Runnable to load the MoPub interstitial in Ktp_MubarekGunler.
  */
-public class DelayedMoPubInterstitialTask implements Runnable {
+public class MubarekGunlerMoPubLoader implements Runnable {
 
     public final Ktp_MubarekGunler activity;
 
-    public DelayedMoPubInterstitialTask(Ktp_MubarekGunler activity) {
+    public MubarekGunlerMoPubLoader(Ktp_MubarekGunler activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import com.facebook.ads.InterstitialAdListener;
 
 import uyg.islaminsartlarifree.com.activty.Ktp_MubarekGunler;
 
-public class InterstitialAdLoadListener implements InterstitialAdListener
+public class MubarekGunlerAdListener implements InterstitialAdListener
 {
     public final Ktp_MubarekGunler activity;
 
-    public InterstitialAdLoadListener(final Ktp_MubarekGunler ktp_MubarekGunler) {
+    public MubarekGunlerAdListener(final Ktp_MubarekGunler ktp_MubarekGunler) {
         this.activity = ktp_MubarekGunler;
     }
 

@@ -5,9 +5,9 @@ import uyg.islaminsartlarifree.com.activty.Ktp_MubarekGunler;
 /**
  * Runnable to show the holy days (Ktp_MubarekGunler) interstitial ad.
  */
-public class DelayedAdTask implements Runnable {
+public class MubarekGunlerInterstitialShower implements Runnable {
 
-    public DelayedAdTask(Ktp_MubarekGunler activity) {
+    public MubarekGunlerInterstitialShower(Ktp_MubarekGunler activity) {
     }
 
     @Override
