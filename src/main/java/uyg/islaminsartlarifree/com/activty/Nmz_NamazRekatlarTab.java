@@ -27,8 +27,8 @@ import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 
 import app.ads.FacebookInterstitialListener;
-import app.ads.TabAdDelayTask;
-import app.ads.StartupAdDelayTask;
+import app.ads.NamazRekatlarAdShower;
+import app.ads.NamazRekatlarMoPubLoader;
 import app.adapter.PrayerTimesPagerAdapter;
 import app.config.SettingsManager;
 
@@ -54,7 +54,7 @@ public class Nmz_NamazRekatlarTab extends BaseActivity implements MoPubInterstit
     }
 
     public static void showAdAfterDelay(final Nmz_NamazRekatlarTab s) {
-        new Handler().postDelayed(new TabAdDelayTask(s), 7500L);
+        new Handler().postDelayed(new NamazRekatlarAdShower(s), 7500L);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class Nmz_NamazRekatlarTab extends BaseActivity implements MoPubInterstit
                 showInterstitial = true;
                 try {
                     if (MainActivity.settings.getLaunchCount("reklam_Nmz_NamazRekatlarTab") % 5 == 1) {
-                        new Handler().postDelayed(new StartupAdDelayTask(this), 7500L);
+                        new Handler().postDelayed(new NamazRekatlarMoPubLoader(this), 7500L);
                     }
                 } catch (Exception es7) {
                 }

@@ -6,11 +6,11 @@ import app.config.SettingsManager;
 import uyg.islaminsartlarifree.com.MainActivity;
 import uyg.islaminsartlarifree.com.activty.Nmz_NamazRekatlarTab;
 
-public class StartupAdDelayTask implements Runnable
+public class NamazRekatlarMoPubLoader implements Runnable
 {
     public final Nmz_NamazRekatlarTab tab;
 
-    public StartupAdDelayTask(final Nmz_NamazRekatlarTab namazRekatlarTab) {
+    public NamazRekatlarMoPubLoader(final Nmz_NamazRekatlarTab namazRekatlarTab) {
         this.tab = namazRekatlarTab;
     }
 

@@ -2,8 +2,8 @@ package app.ads;
 
 import uyg.islaminsartlarifree.com.activty.Nmz_NamazRekatlarTab;
 
-public class TabAdDelayTask implements Runnable {
-    public TabAdDelayTask(final Nmz_NamazRekatlarTab namazRekatlarTab) {
+public class NamazRekatlarAdShower implements Runnable {
+    public NamazRekatlarAdShower(final Nmz_NamazRekatlarTab namazRekatlarTab) {
     }
 
     @Override
