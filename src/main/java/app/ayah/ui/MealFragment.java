@@ -118,14 +118,14 @@ public class MealFragment extends Fragment {
 
 				if (verses.size() > 0 && verses.get(position).ayahNumber == 999) return false;
 
-				boolean languageEnglish = false;
-				if (suraNumber > 114) languageEnglish = false;
-				else languageEnglish = true;
+				boolean isSura = false;
+				if (suraNumber > 114) isSura = false;
+				else isSura = true;
 
 				if (verses.size() > 0) {
 
 					String shareverses = "";
-					shareverses += languageEnglish ? Dua_AltTab2.isim + " " + verses.get(position).ayahNumber + ". Ayet" : "";
+					shareverses += isSura ? Dua_AltTab2.isim + " " + verses.get(position).ayahNumber + ". Ayet" : "";
 
 					shareverses += "\n\n" + verses.get(position).text;
 
