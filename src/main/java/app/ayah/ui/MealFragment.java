@@ -129,7 +129,7 @@ public class MealFragment extends Fragment {
 
 					shareverses += "\n\n" + verses.get(position).text;
 
-					shareShufflerData(shareverses);
+					shareVerse(shareverses);
 				}
 				return false;
 			}
@@ -178,7 +178,7 @@ public class MealFragment extends Fragment {
 
 	}
 
-	private void shareShufflerData(String present) {
+	private void shareVerse(String present) {
 		try {
 			String verse = present;
 			String messageBody = verse + "\n\nSample Studio  contact@studio.example";
