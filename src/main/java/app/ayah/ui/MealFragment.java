@@ -178,9 +178,8 @@ public class MealFragment extends Fragment {
 
 	}
 
-	private void shareVerse(String present) {
+	private void shareVerse(String verse) {
 		try {
-			String verse = present;
 			String messageBody = verse + "\n\nSample Studio  contact@studio.example";
 			// send text to the clipboard
 			ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
