@@ -10,7 +10,7 @@ import uyg.islaminsartlarifree.com.R;
 import uyg.islaminsartlarifree.com.fragment.Gnl_Ayarlar;
 
 public class AfternoonPrayerFragment extends Fragment {
-    public RelativeLayout LinearLayout;
+    public RelativeLayout rootLayout;
     public TextView TextView;
     public String TextViewMetni="";
 
@@ -24,7 +24,7 @@ public class AfternoonPrayerFragment extends Fragment {
 
         setHasOptionsMenu(true);
 
-        LinearLayout = (android.widget.RelativeLayout) view.findViewById(R.id.LLayout);
+        rootLayout = (android.widget.RelativeLayout) view.findViewById(R.id.LLayout);
 
         TextView = (android.widget.TextView) view.findViewById(R.id.txtDua);
 
@@ -69,37 +69,37 @@ public class AfternoonPrayerFragment extends Fragment {
 
         if (ThemeValue == 1) {
 
-            LinearLayout.setBackgroundColor(getResources().getColor(uyg.islaminsartlarifree.com.R.color.page_background1));
+            rootLayout.setBackgroundColor(getResources().getColor(uyg.islaminsartlarifree.com.R.color.page_background1));
             TextView.setBackgroundColor(getResources().getColor(R.color.page_background1));
             TextView.setTextColor(getResources().getColor(R.color.page_background3));
 
         } else if (ThemeValue == 2) {
 
-            LinearLayout.setBackgroundColor(getResources().getColor(R.color.page_background2));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.page_background2));
             TextView.setBackgroundColor(getResources().getColor(R.color.page_background2));
             TextView.setTextColor(getResources().getColor(R.color.page_background3));
 
         } else if (ThemeValue == 3) {
 
-            LinearLayout.setBackgroundColor(getResources().getColor(R.color.page_background3));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.page_background3));
             TextView.setBackgroundColor(getResources().getColor(R.color.page_background3));
             TextView.setTextColor(getResources().getColor(R.color.page_background1));
 
         } else if (ThemeValue == 4) {
 
-            LinearLayout.setBackgroundColor(getResources().getColor(R.color.acikmavi));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.acikmavi));
             TextView.setBackgroundColor(getResources().getColor(R.color.acikmavi));
             TextView.setTextColor(getResources().getColor(R.color.page_background3));
 
         } else if (ThemeValue == 5) {
 
-            LinearLayout.setBackgroundColor(getResources().getColor(R.color.turuncu));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.turuncu));
             TextView.setBackgroundColor(getResources().getColor(R.color.turuncu));
             TextView.setTextColor(getResources().getColor(R.color.page_background1));
 
         } else if (ThemeValue == 6) {
 
-            LinearLayout.setBackgroundColor(getResources().getColor(R.color.bordo));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.bordo));
             TextView.setBackgroundColor(getResources().getColor(R.color.bordo));
             TextView.setTextColor(getResources().getColor(R.color.sari));
         }

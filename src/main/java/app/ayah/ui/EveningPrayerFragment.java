@@ -10,7 +10,7 @@ import uyg.islaminsartlarifree.com.R;
 import uyg.islaminsartlarifree.com.fragment.Gnl_Ayarlar;
 
 public class EveningPrayerFragment extends Fragment {
-    public RelativeLayout LinearLayout;
+    public RelativeLayout rootLayout;
     public TextView TextView;
     public String TextViewMetni = "";
 
@@ -20,7 +20,7 @@ public class EveningPrayerFragment extends Fragment {
         android.view.View rootView = inflater.inflate(R.layout.nsunamazrekat, container, false);
         setHasOptionsMenu(true);
 
-        LinearLayout = rootView.findViewById(R.id.LLayout);
+        rootLayout = rootView.findViewById(R.id.LLayout);
         TextView = rootView.findViewById(R.id.txtDua);
         TextView.setTextSize(Gnl_Ayarlar.getTextSizeSetting(getActivity()));
 
@@ -55,27 +55,27 @@ public class EveningPrayerFragment extends Fragment {
         final int themeValue = Integer.parseInt(themeSetting);
 
         if (themeValue == 1) {
-            LinearLayout.setBackgroundColor(getResources().getColor(R.color.page_background1));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.page_background1));
             TextView.setBackgroundColor(getResources().getColor(R.color.page_background1));
             TextView.setTextColor(getResources().getColor(R.color.page_background3));
         } else if (themeValue == 2) {
-            LinearLayout.setBackgroundColor(getResources().getColor(R.color.page_background2));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.page_background2));
             TextView.setBackgroundColor(getResources().getColor(R.color.page_background2));
             TextView.setTextColor(getResources().getColor(R.color.page_background3));
         } else if (themeValue == 3) {
-            LinearLayout.setBackgroundColor(getResources().getColor(R.color.page_background3));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.page_background3));
             TextView.setBackgroundColor(getResources().getColor(R.color.page_background3));
             TextView.setTextColor(getResources().getColor(R.color.page_background1));
         } else if (themeValue == 4) {
-            LinearLayout.setBackgroundColor(getResources().getColor(R.color.acikmavi));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.acikmavi));
             TextView.setBackgroundColor(getResources().getColor(R.color.acikmavi));
             TextView.setTextColor(getResources().getColor(R.color.page_background3));
         } else if (themeValue == 5) {
-            LinearLayout.setBackgroundColor(getResources().getColor(R.color.turuncu));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.turuncu));
             TextView.setBackgroundColor(getResources().getColor(R.color.turuncu));
             TextView.setTextColor(getResources().getColor(R.color.page_background1));
         } else if (themeValue == 6) {
-            LinearLayout.setBackgroundColor(getResources().getColor(R.color.bordo));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.bordo));
             TextView.setBackgroundColor(getResources().getColor(R.color.bordo));
             TextView.setTextColor(getResources().getColor(R.color.sari));
         }
