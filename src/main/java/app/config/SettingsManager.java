@@ -142,12 +142,12 @@ public class SettingsManager {
     }
 
     public long getLaunchCount(String appName) {
-        SharedPreferences prefs = context.getSharedPreferences(appName, 0);
+        SharedPreferences prefs = context.getSharedPreferences(appName, Context.MODE_PRIVATE);
         return prefs.getLong("count", 1);
     }
 
     public void loadUrls() {
-        SharedPreferences prefs = context.getSharedPreferences(prefsName, 0);
+        SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         urlSes = prefs.getString("urlses", "");
         urlYasinSes = prefs.getString("data_url_yasinses", "");
         urlVideo = prefs.getString("data_url_video", "");
@@ -164,7 +164,7 @@ public class SettingsManager {
     }
 
     public void incrementLaunchCount(String appName) {
-        SharedPreferences prefs = context.getSharedPreferences(appName, 0);
+        SharedPreferences prefs = context.getSharedPreferences(appName, Context.MODE_PRIVATE);
         long currentCount;
         try {
             currentCount = prefs.getLong("count", 0) + 1;
@@ -177,7 +177,7 @@ public class SettingsManager {
     }
 
     public void saveUrls(String urlses, String data_url_yasinses, String data_url_video, String data_url_kuranvideo, String data_url_urlyasinvideo) {
-        SharedPreferences prefs = context.getSharedPreferences(prefsName, 0);
+        SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("urlses", urlses);
         editor.putString("data_url_yasinses", data_url_yasinses);
