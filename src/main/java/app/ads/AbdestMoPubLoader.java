@@ -2,8 +2,6 @@ package app.ads;
 
 import com.mopub.mobileads.MoPubInterstitial;
 
-import app.config.SettingsManager;
-import uyg.islaminsartlarifree.com.MainActivity;
 import uyg.islaminsartlarifree.com.activty.Nmz_NamazveAbdestoku;
 
 /**
@@ -21,7 +19,6 @@ public class AbdestMoPubLoader implements Runnable {
     public void run() {
         try {
             if (activity.shouldShowInterstitial) {
-                SettingsManager settings = MainActivity.settings;
                 activity.interstitial = new MoPubInterstitial(activity, 
                         "YOUR_MOPUB_INTERSTITIAL_AD_UNIT_ID");
                 activity.interstitial.setInterstitialAdListener(activity);

@@ -2,8 +2,6 @@ package app.ads;
 
 import com.mopub.mobileads.MoPubInterstitial;
 
-import app.config.SettingsManager;
-import uyg.islaminsartlarifree.com.MainActivity;
 import uyg.islaminsartlarifree.com.activty.Ktp_GunlukHayatDua;
 
 /**
@@ -21,7 +19,6 @@ public class DuaMoPubLoader implements Runnable {
     public void run() {
         try {
             if (activity.showAfterLoad) {
-                SettingsManager settings = MainActivity.settings;
                 activity.mopubInterstitial = new MoPubInterstitial(activity,
                         "YOUR_MOPUB_INTERSTITIAL_AD_UNIT_ID");
                 activity.mopubInterstitial.setInterstitialAdListener(activity);

@@ -2,8 +2,6 @@ package app.ads;
 
 import com.mopub.mobileads.MoPubInterstitial;
 
-import app.config.SettingsManager;
-import uyg.islaminsartlarifree.com.MainActivity;
 import uyg.islaminsartlarifree.com.activty.Ktp_MubarekGunler;
 
 /**
@@ -21,7 +19,6 @@ public class MubarekGunlerMoPubLoader implements Runnable {
     public void run() {
         try {
             if (activity.showInterstitialOnLoad) {
-                SettingsManager settings = MainActivity.settings;
                 activity.moPubInterstitial = new MoPubInterstitial(activity,
                         "YOUR_MOPUB_INTERSTITIAL_AD_UNIT_ID");
                 activity.moPubInterstitial.setInterstitialAdListener(activity);

@@ -2,8 +2,6 @@ package app.ads;
 
 import com.mopub.mobileads.MoPubInterstitial;
 
-import app.config.SettingsManager;
-import uyg.islaminsartlarifree.com.MainActivity;
 import uyg.islaminsartlarifree.com.activty.Nmz_NamazTesbihatTab;
 
 public class NamazTesbihatInterstitialLoader implements Runnable
@@ -18,7 +16,6 @@ public class NamazTesbihatInterstitialLoader implements Runnable
     public void run() {
         try {
             if (this.tab.showInterstitial) {
-                SettingsManager settings = MainActivity.settings;
                 this.tab.mopubInterstitial = new MoPubInterstitial(this.tab, "YOUR_MOPUB_AD_UNIT_ID");
                 this.tab.mopubInterstitial.setInterstitialAdListener(this.tab);
                 this.tab.mopubInterstitial.load();

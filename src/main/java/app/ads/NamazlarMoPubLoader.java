@@ -2,8 +2,6 @@ package app.ads;
 
 import com.mopub.mobileads.MoPubInterstitial;
 
-import app.config.SettingsManager;
-import uyg.islaminsartlarifree.com.MainActivity;
 import uyg.islaminsartlarifree.com.activty.Nmz_Namazlar;
 
 public class NamazlarMoPubLoader implements Runnable
@@ -18,7 +16,6 @@ public class NamazlarMoPubLoader implements Runnable
     public void run() {
         try {
             if (this.activity.showInterstitial) {
-                SettingsManager settings = MainActivity.settings;
                 this.activity.mopubInterstitial = new MoPubInterstitial(this.activity, "YOUR_MOPUB_AD_UNIT_ID");
                 this.activity.mopubInterstitial.setInterstitialAdListener(this.activity);
                 this.activity.mopubInterstitial.load();

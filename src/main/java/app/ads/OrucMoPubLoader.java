@@ -2,8 +2,6 @@ package app.ads;
 
 import com.mopub.mobileads.MoPubInterstitial;
 
-import app.config.SettingsManager;
-import uyg.islaminsartlarifree.com.MainActivity;
 import uyg.islaminsartlarifree.com.activty.Ktp_Oruc;
 
 public class OrucMoPubLoader implements Runnable
@@ -18,7 +16,6 @@ public class OrucMoPubLoader implements Runnable
     public void run() {
         try {
             if (this.activity.interstitialPending) {
-                SettingsManager settings = MainActivity.settings;
                 this.activity.interstitial = new MoPubInterstitial(this.activity, "YOUR_MOPUB_AD_UNIT_ID");
                 this.activity.interstitial.setInterstitialAdListener(this.activity);
                 this.activity.interstitial.load();

@@ -2,8 +2,6 @@ package app.ads;
 
 import com.mopub.mobileads.MoPubInterstitial;
 
-import app.config.SettingsManager;
-import uyg.islaminsartlarifree.com.MainActivity;
 import uyg.islaminsartlarifree.com.activty.Ktp_OrucPopUp;
 
 public class OrucPopUpMoPubLoader implements Runnable
@@ -18,7 +16,6 @@ public class OrucPopUpMoPubLoader implements Runnable
     public void run() {
         try {
             if (this.popUp.showAd) {
-                SettingsManager settings = MainActivity.settings;
                 this.popUp.moPubInterstitial = new MoPubInterstitial(this.popUp, "YOUR_MOPUB_AD_UNIT_ID");
                 this.popUp.moPubInterstitial.setInterstitialAdListener(this.popUp);
                 this.popUp.moPubInterstitial.load();
