@@ -45,38 +45,33 @@ public class DuaPagerAdapter extends FragmentStatePagerAdapter {
   public Fragment getItem(final  int position) {
       switch (position) {
           case 0:
-            final long surahNo = Dua_AltTab2.sureId;
             final Fragment fragment1 = new AyahFragment();
             final Bundle args1 = new Bundle();
-            args1.putLong("DuaNo", surahNo);
+            args1.putLong("DuaNo", Dua_AltTab2.sureId);
             fragment1.setArguments(args1);
             return  fragment1;
           case 1:
-            final long surahNo2 = Dua_AltTab2.sureId;
             final Fragment fragment2 = new MealFragment();
             final Bundle args2 = new Bundle();
-            args2.putLong("DuaNo", surahNo2);
+            args2.putLong("DuaNo", Dua_AltTab2.sureId);
             fragment2.setArguments(args2);
             return  fragment2;
           case 2:
-            final long surahNo3 = Dua_AltTab2.sureId;
             final Fragment fragment3 = new DuaReadingFragment();
             final Bundle args3 = new Bundle();
-            args3.putLong("DuaNo", surahNo3);
+            args3.putLong("DuaNo", Dua_AltTab2.sureId);
             fragment3.setArguments(args3);
             return  fragment3;
           case 3:
-            final long surahNo4 = Dua_AltTab2.sureId;
             final Fragment fragment4 = new DuaTafsirFragment();
             final Bundle args4 = new Bundle();
-            args4.putLong("DuaNo", surahNo4);
+            args4.putLong("DuaNo", Dua_AltTab2.sureId);
             fragment4.setArguments(args4);
             return  fragment4;
           default:
-            final long surahNo5 = Dua_AltTab2.sureId;
             final Fragment fragment5 = new DuaFragment();
             final Bundle args5 = new Bundle();
-            args5.putLong("DuaNo", surahNo5);
+            args5.putLong("DuaNo", Dua_AltTab2.sureId);
             fragment5.setArguments(args5);
             return  fragment5;
       }
