@@ -17,7 +17,7 @@ public class ArabicSizeListener implements Preference.OnPreferenceChangeListener
 
 	@Override
 	public boolean onPreferenceChange(Preference preference, Object newValue) {
-		settings.preferenceFive.setSummary("Yazı Boyutu " + newValue.toString());
+		settings.arabicTextSizePreference.setSummary("Yazı Boyutu " + newValue.toString());
 		return true;
 	}
 }

@@ -18,17 +18,17 @@ public class ThemeChangeListener implements Preference.OnPreferenceChangeListene
 	@Override
 	public boolean onPreferenceChange(Preference preference, Object newValue) {
 		if (newValue.toString().equals("1"))
-			settings.preferenceThree.setSummary("Beyaz");
+			settings.backgroundPreference.setSummary("Beyaz");
 		else if (newValue.toString().equals("2"))
-			settings.preferenceThree.setSummary("Kahverengi");
+			settings.backgroundPreference.setSummary("Kahverengi");
 		else if (newValue.toString().equals("3"))
-			settings.preferenceThree.setSummary("Siyah");
+			settings.backgroundPreference.setSummary("Siyah");
 		else if (newValue.toString().equals("4"))
-			settings.preferenceThree.setSummary("Mavi");
+			settings.backgroundPreference.setSummary("Mavi");
 		else if (newValue.toString().equals("5"))
-			settings.preferenceThree.setSummary("Turuncu");
+			settings.backgroundPreference.setSummary("Turuncu");
 		else if (newValue.toString().equals("6"))
-			settings.preferenceThree.setSummary("Bordo");
+			settings.backgroundPreference.setSummary("Bordo");
 		return true;
 	}
 }

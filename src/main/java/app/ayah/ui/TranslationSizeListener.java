@@ -17,7 +17,7 @@ public class TranslationSizeListener implements Preference.OnPreferenceChangeLis
 
 	@Override
 	public boolean onPreferenceChange(Preference preference, Object newValue) {
-		settings.preferenceFour.setSummary("Yazı Boyutu " + newValue.toString());
+		settings.textSizePreference.setSummary("Yazı Boyutu " + newValue.toString());
 		return true;
 	}
 }

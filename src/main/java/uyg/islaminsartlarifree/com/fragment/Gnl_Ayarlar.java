@@ -19,7 +19,7 @@ import uyg.islaminsartlarifree.com.activty.Gnl_DosyaIndirme;
 
 public class Gnl_Ayarlar extends PreferenceFragmentCompat {
 	public static Context appContext;
-	public Preference preferenceTwo, preferenceThree, preferenceFour, preferenceFive, preferenceSix, preferenceOne;
+	public Preference audioDownloadPreference, backgroundPreference, textSizePreference, arabicTextSizePreference, versionPreference, videoDownloadPreference;
 
 	public static void launchDownloadFirst(Gnl_Ayarlar ayarlar) {
 		Gnl_DosyaIndirme.downloadType = 0;
@@ -47,24 +47,24 @@ public class Gnl_Ayarlar extends PreferenceFragmentCompat {
 	public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
 		appContext = getActivity().getApplicationContext();
 		setPreferencesFromResource(R.xml.settings, rootKey);
-		preferenceOne = findPreference("dosya_indir");
-		preferenceOne.setOnPreferenceClickListener(new ImportClickListener(this));
-		preferenceTwo = findPreference("vdosya_indir");
-		preferenceTwo.setOnPreferenceClickListener(new ExportClickListener(this));
-		preferenceThree = findPreference("arkaplan");
-		preferenceThree.setOnPreferenceChangeListener(new ThemeChangeListener(this));
-		preferenceFour = findPreference("txtSize");
-		preferenceFour.setOnPreferenceChangeListener(new TranslationSizeListener(this));
-		preferenceFive = findPreference("txtSize_arapca");
-		preferenceFive.setOnPreferenceChangeListener(new ArabicSizeListener(this));
-		preferenceSix = findPreference("version");
+		videoDownloadPreference = findPreference("dosya_indir");
+		videoDownloadPreference.setOnPreferenceClickListener(new ImportClickListener(this));
+		audioDownloadPreference = findPreference("vdosya_indir");
+		audioDownloadPreference.setOnPreferenceClickListener(new ExportClickListener(this));
+		backgroundPreference = findPreference("arkaplan");
+		backgroundPreference.setOnPreferenceChangeListener(new ThemeChangeListener(this));
+		textSizePreference = findPreference("txtSize");
+		textSizePreference.setOnPreferenceChangeListener(new TranslationSizeListener(this));
+		arabicTextSizePreference = findPreference("txtSize_arapca");
+		arabicTextSizePreference.setOnPreferenceChangeListener(new ArabicSizeListener(this));
+		versionPreference = findPreference("version");
 
 		// ilk özetler: renk adı, yazı boyutları, sürüm
-		preferenceThree.getOnPreferenceChangeListener().onPreferenceChange(preferenceThree, getBackgroundSetting(appContext));
-		preferenceFour.setSummary("Yazı Boyutu " + getTextSizeSetting(appContext));
-		preferenceFive.setSummary("Yazı Boyutu " + PreferenceManager.getDefaultSharedPreferences(appContext).getInt("txtSize_arapca", 40));
+		backgroundPreference.getOnPreferenceChangeListener().onPreferenceChange(backgroundPreference, getBackgroundSetting(appContext));
+		textSizePreference.setSummary("Yazı Boyutu " + getTextSizeSetting(appContext));
+		arabicTextSizePreference.setSummary("Yazı Boyutu " + PreferenceManager.getDefaultSharedPreferences(appContext).getInt("txtSize_arapca", 40));
 		try {
-			preferenceSix.setSummary(appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionName);
+			versionPreference.setSummary(appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionName);
 		} catch (PackageManager.NameNotFoundException e) {
 		}
 	}
