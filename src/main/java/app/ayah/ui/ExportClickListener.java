@@ -35,7 +35,7 @@ public class ExportClickListener implements Preference.OnPreferenceClickListener
 				return true;
 			}
 		}
-		Gnl_Ayarlar.launchDownloadFirst(settings);
+		Gnl_Ayarlar.launchAudioDownload(settings);
 		return true;
 	}
 

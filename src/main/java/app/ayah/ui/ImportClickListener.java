@@ -35,7 +35,7 @@ public class ImportClickListener implements Preference.OnPreferenceClickListener
 				return true;
 			}
 		}
-		Gnl_Ayarlar.launchDownloadSecond(settings);
+		Gnl_Ayarlar.launchVideoDownload(settings);
 		return true;
 	}
 

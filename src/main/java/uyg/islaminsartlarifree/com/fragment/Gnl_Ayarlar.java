@@ -21,12 +21,12 @@ public class Gnl_Ayarlar extends PreferenceFragmentCompat {
 	public static Context appContext;
 	public Preference audioDownloadPreference, backgroundPreference, textSizePreference, arabicTextSizePreference, versionPreference, videoDownloadPreference;
 
-	public static void launchDownloadFirst(Gnl_Ayarlar ayarlar) {
+	public static void launchAudioDownload(Gnl_Ayarlar ayarlar) {
 		Gnl_DosyaIndirme.downloadType = 0;
 		ayarlar.startActivity(new Intent(appContext, Gnl_DosyaIndirme.class));
 	}
 
-	public static void launchDownloadSecond(Gnl_Ayarlar ayarlar) {
+	public static void launchVideoDownload(Gnl_Ayarlar ayarlar) {
 		Gnl_DosyaIndirme.downloadType = 1;
 		ayarlar.startActivity(new Intent(appContext, Gnl_DosyaIndirme.class));
 	}
