@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
     public Context context;
     public String versionKey = "uyg.namazduavesurelerfree.com.Version";
     public NavController navController;
-    public boolean secondLoadStarted = false;
+    public boolean databaseCopyStarted = false;
     public static SettingsManager settings;
     public View navView;
     public RequestQueue queue;
@@ -171,8 +171,8 @@ public class MainActivity extends AppCompatActivity {
         String version = prefs.getString(versionKey, "0");
 
         // Veri tabanını kopyala
-        if(!version.equals("300") && !secondLoadStarted){
-            secondLoadStarted = true;
+        if(!version.equals("300") && !databaseCopyStarted){
+            databaseCopyStarted = true;
             new DatabaseCopyTask().execute();
         }
 
