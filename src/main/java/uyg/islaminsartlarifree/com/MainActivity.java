@@ -145,9 +145,9 @@ public class MainActivity extends AppCompatActivity {
         try {
             // Çubuk (status bar) rengini belirlediğin tema renginin aynısı yap
             if(Build.VERSION.SDK_INT >= 21){
-                Window f = getWindow();
-                f.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-                f.setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark));
+                Window window = getWindow();
+                window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                window.setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark));
             }
         } catch (Exception ignored) {
             // önemsiz hata
@@ -200,9 +200,9 @@ public class MainActivity extends AppCompatActivity {
 
         // Açılış sekmesini geri yükle
         try {
-            SharedPreferences outerPrefs = getSharedPreferences(settings.prefsName, 0);
-            int oku = outerPrefs.getInt("acilis", 0);
-            navView.setSelectedItemId(oku);
+            SharedPreferences settingsPrefs = getSharedPreferences(settings.prefsName, 0);
+            int startTab = settingsPrefs.getInt("acilis", 0);
+            navView.setSelectedItemId(startTab);
         } catch (Exception ignored) {
         }
     }
@@ -210,10 +210,10 @@ public class MainActivity extends AppCompatActivity {
     public static void onNavItemSelected(MainActivity activity, int itemId) {
         if (itemId == R.id.navigation_social_medya) {
             final MenuBuilder menuBuilder = new MenuBuilder(activity.context);
-            final ContextThemeWrapper s_nav_wrap = new ContextThemeWrapper(activity.context, R.style.Popup_Menu);
+            final ContextThemeWrapper popupContext = new ContextThemeWrapper(activity.context, R.style.Popup_Menu);
             final MenuInflater inflater = new MenuInflater(activity.context);
             inflater.inflate(R.menu.menusosmedia, menuBuilder);
-            final MenuPopupHelper optionsMenuHelper = new MenuPopupHelper(s_nav_wrap, menuBuilder, activity.navView, false, androidx.appcompat.R.attr.popupMenuStyle);
+            final MenuPopupHelper optionsMenuHelper = new MenuPopupHelper(popupContext, menuBuilder, activity.navView, false, androidx.appcompat.R.attr.popupMenuStyle);
             menuBuilder.setGroupDividerEnabled(true);
             optionsMenuHelper.setForceShowIcon(false);
             menuBuilder.setCallback(new SocialMenuCallback(activity));
