@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity {
 
         try {
             // Çubuk (status bar) rengini belirlediğin tema renginin aynısı yap
-            if(Build.VERSION.SDK_INT >= 21){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
                 Window window = getWindow();
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 window.setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark));

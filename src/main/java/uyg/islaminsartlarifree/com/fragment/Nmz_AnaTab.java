@@ -65,7 +65,7 @@ public class Nmz_AnaTab extends Fragment {
 			AutoCompleteTextView autoCompleteTextView = searchView.findViewById(R.id.search_src_text);
 			autoCompleteTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.text_color_white));
 			autoCompleteTextView.setHintTextColor(ContextCompat.getColor(getContext(), R.color.text_color_white));
-				if(Build.VERSION.SDK_INT >= 29){
+				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
 					autoCompleteTextView.setTextCursorDrawable(R.drawable.cursor);
 				} else {
 					// older platforms only expose the cursor drawable through a private field
