@@ -38,8 +38,8 @@ import uyg.islaminsartlarifree.com.activty.Nmz_NamazveAbdestoku;
 public class Nmz_AnaTab extends Fragment {
 	ExpandableListView expandableListView;
 	private String prefsName = "uyg.namazduavesurelerfree.com.Genel1";
-	public static ArrayList<String> groupTitles;;
-	public static ArrayList<ArrayList<ArrayList<String>>> childTitles;;
+	public static ArrayList<String> groupTitles;
+	public static ArrayList<ArrayList<ArrayList<String>>> childTitles;
 	public static ExpandableAdapter adapter;
 	public String[][] groupData;
 	public String[][] childData;
