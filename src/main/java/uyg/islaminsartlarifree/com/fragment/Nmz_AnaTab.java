@@ -57,7 +57,7 @@ public class Nmz_AnaTab extends Fragment {
 		searchView.setIconifiedByDefault(true);
 		searchView.setQueryHint(getResources().getString(R.string.menu_search));
 		try {
-			ImageView closeButton = (ImageView) searchView.findViewById(R.id.search_close_btn);
+			ImageView closeButton = searchView.findViewById(R.id.search_close_btn);
 			closeButton.setImageResource(R.drawable.ic_close_white_24dp);
 		} catch (Exception e) {
 		}
@@ -237,7 +237,7 @@ public class Nmz_AnaTab extends Fragment {
 		View rootView = inflater.inflate(R.layout.dualist, container, false);
 		getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setHasOptionsMenu(true);
-		expandableListView = (ExpandableListView) rootView.findViewById(R.id.ExpandableListView01);
+		expandableListView = rootView.findViewById(R.id.ExpandableListView01);
 		buildData();
 		adapter = new ExpandableAdapter(getActivity(), groupTitles);
 		expandableListView.setAdapter(adapter);
@@ -262,7 +262,7 @@ public class Nmz_AnaTab extends Fragment {
 			@Override
 			public boolean onChildClick(ExpandableListView parent, View view, int groupPosition, int childPosition, long id) {
 				selectedIndex = 0;
-				TextView textView = (TextView) view.findViewById(R.id.TextViewChild01);
+				TextView textView = view.findViewById(R.id.TextViewChild01);
 				// the tag is the padded group number, the padded child number and the title
 				String select = (String) textView.getTag();
 				select = select.substring(9, 9 + 9);
@@ -376,7 +376,7 @@ public class Nmz_AnaTab extends Fragment {
 				LayoutInflater infalInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 				convertView = infalInflater.inflate(R.layout.expandablelistview_child, null);
 			}
-			TextView textView = (TextView) convertView.findViewById(R.id.TextViewChild01);
+			TextView textView = convertView.findViewById(R.id.TextViewChild01);
 			textView.setText(title.substring(18));
 			textView.setTag(title);
 			return convertView;
@@ -404,7 +404,7 @@ public class Nmz_AnaTab extends Fragment {
 				LayoutInflater infalInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 				convertView = infalInflater.inflate(R.layout.expandablelistview_group, null);
 			}
-			TextView textView = (TextView) convertView.findViewById(R.id.TextViewGroup);
+			TextView textView = convertView.findViewById(R.id.TextViewGroup);
 			textView.setText(title.substring(9));
 			textView.setTag(title);
 			return convertView;
