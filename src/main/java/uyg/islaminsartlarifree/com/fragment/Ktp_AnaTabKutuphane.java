@@ -203,10 +203,10 @@ public class Ktp_AnaTabKutuphane extends Fragment {
 
         public LayoutInflater inflater;
 
-        public ItemAdapter(Context context, ArrayList<AyahRecord> items1) {
+        public ItemAdapter(Context context, ArrayList<AyahRecord> list) {
             inflater = LayoutInflater.from(context);
-            items = items1;
-            adapterItems = items1;
+            items = list;
+            adapterItems = list;
         }
 
         @Override
@@ -278,11 +278,11 @@ public class Ktp_AnaTabKutuphane extends Fragment {
             ArrayList<AyahRecord> listElements = new ArrayList<>();
 
             for (int index = 0; index < titles.length; index++) {
-                AyahRecord kmv = new AyahRecord();
-                kmv.ayahNumber = index;
-                kmv.text = titles[index];
+                AyahRecord item = new AyahRecord();
+                item.ayahNumber = index;
+                item.text = titles[index];
 
-                listElements.add(kmv);
+                listElements.add(item);
             }
 
             return listElements;
