@@ -98,27 +98,27 @@ public class Nmz_AnaTab extends Fragment {
 			groupTitles = new ArrayList<String>();
 			childTitles = new ArrayList<ArrayList<ArrayList<String>>>();
 			int i = 0;
-			int f1 = 0;
+			int groupIndex = 0;
 			while (i < groupData.length) {
 				String group = padNumber(groupData[i][0], 9);
 				groupTitles.add(group + groupData[i][1]);
 				childTitles.add(new ArrayList<ArrayList<String>>());
-				int c = Integer.parseInt(groupData[i][0]);
-				int f2 = 0;
+				int groupNo = Integer.parseInt(groupData[i][0]);
+				int childIndex = 0;
 				int j = 0;
 				while (j < childData.length) {
-					int cc = Integer.parseInt(childData[j][0]);
-					if (c == cc) {
+					int childGroupNo = Integer.parseInt(childData[j][0]);
+					if (groupNo == childGroupNo) {
 						if(childData[j][2].replace("\u00fb","u").replace("\u00e2","a").toLowerCase().contains(search.toLowerCase())) {
-							childTitles.get(f1).add(new ArrayList<String>());
+							childTitles.get(groupIndex).add(new ArrayList<String>());
 							String child = padNumber(childData[j][1], 9);
-							childTitles.get(f1).get(f2).add(group + child + childData[j][2]);
-							f2++;
+							childTitles.get(groupIndex).get(childIndex).add(group + child + childData[j][2]);
+							childIndex++;
 						}
 					}
 					j++;
 				}
-				f1++;
+				groupIndex++;
 				i++;
 			}
 		} else {
@@ -199,25 +199,25 @@ public class Nmz_AnaTab extends Fragment {
 		childData[14][1]="14";
 		childData[14][2]="Tesbihat";
 		int i = 0;
-		int f1 = 0;
+		int groupIndex = 0;
 		while (i < groupData.length) {
 			String group = padNumber(groupData[i][0], 9);
 			groupTitles.add(group + groupData[i][1]);
 			childTitles.add(new ArrayList<ArrayList<String>>());
-			int c = Integer.parseInt(groupData[i][0]);
-			int f2 = 0;
+			int groupNo = Integer.parseInt(groupData[i][0]);
+			int childIndex = 0;
 			int j = 0;
 			while (j < childData.length) {
-				int cc = Integer.parseInt(childData[j][0]);
-				if (c == cc) {
+				int childGroupNo = Integer.parseInt(childData[j][0]);
+				if (groupNo == childGroupNo) {
 					String child = padNumber(childData[j][1], 9);
-					childTitles.get(f1).add(new ArrayList<String>());
-					childTitles.get(f1).get(f2).add(group + child + childData[j][2]);
-					f2++;
+					childTitles.get(groupIndex).add(new ArrayList<String>());
+					childTitles.get(groupIndex).get(childIndex).add(group + child + childData[j][2]);
+					childIndex++;
 				}
 				j++;
 			}
-			f1++;
+			groupIndex++;
 			i++;
 		}
 	}
