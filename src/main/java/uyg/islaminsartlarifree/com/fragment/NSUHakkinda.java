@@ -88,8 +88,7 @@ public class NSUHakkinda extends BasePreferenceFragment {
                 editor.apply();
             }
 
-            PreferenceStore preferenceManager1 = this.preferenceStore;
-            preferenceManager1.noCommit = false;
+            this.preferenceStore.noCommit = false;
             if (rootKey != null) {
                 Preference preference = screen.z(rootKey);
                 boolean isScreen = preference instanceof PreferenceScreen;
