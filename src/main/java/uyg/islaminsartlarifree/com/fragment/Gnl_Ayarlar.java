@@ -10,8 +10,8 @@ import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
 
 import app.ayah.ui.ArabicSizeListener;
-import app.ayah.ui.ExportClickListener;
-import app.ayah.ui.ImportClickListener;
+import app.ayah.ui.AudioDownloadClickListener;
+import app.ayah.ui.VideoDownloadClickListener;
 import app.ayah.ui.ThemeChangeListener;
 import app.ayah.ui.TranslationSizeListener;
 import uyg.islaminsartlarifree.com.R;
@@ -48,9 +48,9 @@ public class Gnl_Ayarlar extends PreferenceFragmentCompat {
 		appContext = getActivity().getApplicationContext();
 		setPreferencesFromResource(R.xml.settings, rootKey);
 		videoDownloadPreference = findPreference("dosya_indir");
-		videoDownloadPreference.setOnPreferenceClickListener(new ImportClickListener(this));
+		videoDownloadPreference.setOnPreferenceClickListener(new VideoDownloadClickListener(this));
 		audioDownloadPreference = findPreference("vdosya_indir");
-		audioDownloadPreference.setOnPreferenceClickListener(new ExportClickListener(this));
+		audioDownloadPreference.setOnPreferenceClickListener(new AudioDownloadClickListener(this));
 		backgroundPreference = findPreference("arkaplan");
 		backgroundPreference.setOnPreferenceChangeListener(new ThemeChangeListener(this));
 		textSizePreference = findPreference("txtSize");

@@ -11,13 +11,13 @@ import uyg.islaminsartlarifree.com.R;
 import uyg.islaminsartlarifree.com.fragment.Gnl_Ayarlar;
 
 /**
- * Preference click listener that checks the storage permission before the second download
+ * Preference click listener that checks the storage permission before the audio download
  */
-public class ImportClickListener implements Preference.OnPreferenceClickListener {
+public class AudioDownloadClickListener implements Preference.OnPreferenceClickListener {
 
 	public final Gnl_Ayarlar settings;
 
-	public ImportClickListener(Gnl_Ayarlar activity) {
+	public AudioDownloadClickListener(Gnl_Ayarlar activity) {
 		settings = activity;
 	}
 
@@ -27,7 +27,7 @@ public class ImportClickListener implements Preference.OnPreferenceClickListener
 		settings.getActivity();
 		if(MainActivity.settings.isSdkAtLeast(Build.VERSION_CODES.LOLLIPOP)) {
 			if (!MainActivity.settings.requestPermissionFragment(settings,
-					Manifest.permission.WRITE_EXTERNAL_STORAGE, 78)) {
+					Manifest.permission.WRITE_EXTERNAL_STORAGE, 77)) {
 				// Toast permission is needed
 				Toast.makeText(Gnl_Ayarlar.appContext, Gnl_Ayarlar.appContext.getResources()
 								.getString(R.string.storage_per),
@@ -35,7 +35,7 @@ public class ImportClickListener implements Preference.OnPreferenceClickListener
 				return true;
 			}
 		}
-		Gnl_Ayarlar.launchVideoDownload(settings);
+		Gnl_Ayarlar.launchAudioDownload(settings);
 		return true;
 	}
 

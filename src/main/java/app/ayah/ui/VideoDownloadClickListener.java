@@ -11,13 +11,13 @@ import uyg.islaminsartlarifree.com.R;
 import uyg.islaminsartlarifree.com.fragment.Gnl_Ayarlar;
 
 /**
- * Preference click listener that checks the storage permission before the first download
+ * Preference click listener that checks the storage permission before the video download
  */
-public class ExportClickListener implements Preference.OnPreferenceClickListener {
+public class VideoDownloadClickListener implements Preference.OnPreferenceClickListener {
 
 	public final Gnl_Ayarlar settings;
 
-	public ExportClickListener(Gnl_Ayarlar activity) {
+	public VideoDownloadClickListener(Gnl_Ayarlar activity) {
 		settings = activity;
 	}
 
@@ -27,7 +27,7 @@ public class ExportClickListener implements Preference.OnPreferenceClickListener
 		settings.getActivity();
 		if(MainActivity.settings.isSdkAtLeast(Build.VERSION_CODES.LOLLIPOP)) {
 			if (!MainActivity.settings.requestPermissionFragment(settings,
-					Manifest.permission.WRITE_EXTERNAL_STORAGE, 77)) {
+					Manifest.permission.WRITE_EXTERNAL_STORAGE, 78)) {
 				// Toast permission is needed
 				Toast.makeText(Gnl_Ayarlar.appContext, Gnl_Ayarlar.appContext.getResources()
 								.getString(R.string.storage_per),
@@ -35,7 +35,7 @@ public class ExportClickListener implements Preference.OnPreferenceClickListener
 				return true;
 			}
 		}
-		Gnl_Ayarlar.launchAudioDownload(settings);
+		Gnl_Ayarlar.launchVideoDownload(settings);
 		return true;
 	}
 
