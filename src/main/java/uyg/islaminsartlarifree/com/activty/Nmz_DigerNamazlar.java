@@ -47,7 +47,7 @@ public class Nmz_DigerNamazlar extends BaseActivity implements MoPubInterstitial
     public static long selectedIndex;
     public static String selectedTitle = "";
     // 900 = Mini Sözlük (set by Ktp_AnaTabKutuphane)
-    public static long interstitialDelay;
+    public static long category;
     public static LinearLayout adContainer;
     public SdkConfiguration sdkConfiguration;
 
@@ -74,7 +74,7 @@ public class Nmz_DigerNamazlar extends BaseActivity implements MoPubInterstitial
         } catch (Exception ignored) {
         }
 
-        if (interstitialDelay != 900L) {
+        if (category != 900L) {
             shareTitle = selectedTitle;
         }
         setToolbarTitle(shareTitle);
@@ -155,7 +155,7 @@ public class Nmz_DigerNamazlar extends BaseActivity implements MoPubInterstitial
         textView = this.findViewById(R.id.txtDua);
         textView.setTextSize(Gnl_Ayarlar.getTextSizeSetting(this));
 
-        if (interstitialDelay == 900L) {
+        if (category == 900L) {
             shareText = "\nAbdest: Namaz kılmak, Kur'an-ı Kerim'e dokunmak gibi işler için belirli organları usulüne göre yıkamak ve mesh etmek.\n" +
                     "\nCemaat: Bir imama uyarak birlikte namaz kılan topluluk.\n" +
                     "\nCünüp: Gusül abdesti alması gereken kimse.\n" +

@@ -207,7 +207,7 @@ public class Nmz_Namazlar extends BaseActivity implements MoPubInterstitial.Inte
 				} else {
 					Nmz_DigerNamazlar.selectedIndex = secim;
 					Nmz_DigerNamazlar.selectedTitle = item.text;
-					Nmz_DigerNamazlar.interstitialDelay = 0L;
+					Nmz_DigerNamazlar.category = 0L;
 					Intent i = new Intent(Nmz_Namazlar.this, Nmz_DigerNamazlar.class);
 					startActivity(i);	
 				}

@@ -179,7 +179,7 @@ public class Ktp_AnaTabKutuphane extends Fragment {
                     startActivity(i);
                 }
                 else if (id==8L) {
-                    Nmz_DigerNamazlar.interstitialDelay = 900L;
+                    Nmz_DigerNamazlar.category = 900L;
                     Nmz_DigerNamazlar.shareTitle = Title[(int) id];
                     Intent i = new Intent(getActivity(), Nmz_DigerNamazlar.class);
                     startActivity(i);
