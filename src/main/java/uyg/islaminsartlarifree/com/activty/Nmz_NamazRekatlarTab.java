@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
@@ -66,7 +67,7 @@ public class Nmz_NamazRekatlarTab extends BaseActivity implements MoPubInterstit
     @Override
     public void onCreate(final Bundle i) {
         super.onCreate(i);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.fragment_tab);
         try {
             if (!Gnl_Ayarlar.readScreenOrientationFlag(this)) {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import uyg.islaminsartlarifree.com.R;
@@ -35,7 +36,7 @@ public class Nmz_NamazTablo extends BaseActivity implements View.OnTouchListener
     @Override
     public void onCreate(final Bundle i) {
         super.onCreate(i);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.namaztablosu);
         ImageView iw1 = (ImageView) findViewById(R.id.imgDua);
         setToolbarTitle(getResources().getString(R.string.strmenu_3a));
