@@ -215,8 +215,7 @@ public class Ktp_Zekat extends BaseActivity implements MoPubInterstitial.Interst
         searchView.setIconifiedByDefault(true);
         searchView.setQueryHint(getResources().getString(R.string.menu_search));
         try {
-            int closeButtonId = R.id.search_close_btn;
-            ImageView closeButtonImage = (ImageView) searchView.findViewById(closeButtonId);
+            ImageView closeButtonImage = (ImageView) searchView.findViewById(R.id.search_close_btn);
             closeButtonImage.setImageResource(R.drawable.ic_close_white_24dp);
         } catch(Exception e){
 

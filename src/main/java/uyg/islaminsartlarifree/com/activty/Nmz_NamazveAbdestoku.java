@@ -207,8 +207,7 @@ public class Nmz_NamazveAbdestoku extends AppCompatActivity implements MoPubInte
 		TextView icerikbaslik = (TextView) findViewById(R.id.txt_hadisbaslik);
 		icerikbaslik.setText("");
 		
-		TextView txtPageInfo = (TextView) findViewById(R.id.txt_toplamhadisno);
-		pageCounter = txtPageInfo;
+		pageCounter = (TextView) findViewById(R.id.txt_toplamhadisno);
 
 		headerProgress = (RelativeLayout)findViewById(R.id.header_prog);
 
