@@ -83,8 +83,8 @@ public class Ktp_Zekat extends BaseActivity implements MoPubInterstitial.Interst
         setContentView(R.layout.main1);
 
         try{
-            boolean flagHeight = Gnl_Ayarlar.readScreenOrientationFlag(Ktp_Zekat.this);
-            if(flagHeight == false){
+            boolean landscape = Gnl_Ayarlar.readScreenOrientationFlag(Ktp_Zekat.this);
+            if(landscape == false){
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             } else
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
@@ -183,8 +183,8 @@ public class Ktp_Zekat extends BaseActivity implements MoPubInterstitial.Interst
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> fromView, View childView, int childPosition,
-                                    long fromId) {
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                                    long id) {
                 showInterstitialOnLoad = false;
                 try {
                     if(interstitialAd != null){
@@ -194,7 +194,7 @@ public class Ktp_Zekat extends BaseActivity implements MoPubInterstitial.Interst
                 } catch(Exception e){
 
                 }
-                AyahRecord item = (zekatItems).get(childPosition);
+                AyahRecord item = (zekatItems).get(position);
                 Ktp_ZekatPopUp.contentIndex = item.ayahNumber;
                 Ktp_ZekatPopUp.title = (item).text;
 
