@@ -91,7 +91,7 @@ public class Nmz_NamazveAbdestoku extends AppCompatActivity implements MoPubInte
 
 		//CONTAINER FOR BANNER ADS
 		adContainer = (LinearLayout)findViewById(R.id.reklam);
-		LinearLayout linrel = (LinearLayout) findViewById(R.id.buttonLayout_tmp);
+		LinearLayout buttonLayout = (LinearLayout) findViewById(R.id.buttonLayout_tmp);
 
 		if(MainActivity.settings.isNetworkAvailable()){
 			MainActivity.settings.incrementLaunchCount(adPrefsKey);
@@ -133,7 +133,7 @@ public class Nmz_NamazveAbdestoku extends AppCompatActivity implements MoPubInte
 					bannerAd.loadAd();
 				}else{
 					adContainer.setVisibility(View.GONE);
-					linrel.setVisibility(View.GONE);
+					buttonLayout.setVisibility(View.GONE);
 				}
 			
 			} catch (Exception e) {}
@@ -169,7 +169,7 @@ public class Nmz_NamazveAbdestoku extends AppCompatActivity implements MoPubInte
 	        }
 		}else{
 			adContainer.setVisibility(View.GONE);
-			linrel.setVisibility(View.GONE);
+			buttonLayout.setVisibility(View.GONE);
 		}
 
 
@@ -222,12 +222,12 @@ public class Nmz_NamazveAbdestoku extends AppCompatActivity implements MoPubInte
 		public void onPageScrollStateChanged(int arg0) {}
 
 		@Override
-		public void onPageSelected(int arg0) {
+		public void onPageSelected(int position) {
 			SharedPreferences pref = getSharedPreferences(genelPrefsName, 0);
 			SharedPreferences.Editor editor = pref.edit();
-			editor.putInt(Nmz_NamazveAbdestoku.category+String.valueOf(0), arg0);
+			editor.putInt(Nmz_NamazveAbdestoku.category+String.valueOf(0), position);
 			editor.commit();
-			pageCounter.setText("" + (arg0+1) + "/" + pages.size());
+			pageCounter.setText("" + (position+1) + "/" + pages.size());
 		}
 		});
 		
@@ -236,14 +236,14 @@ public class Nmz_NamazveAbdestoku extends AppCompatActivity implements MoPubInte
 	}
 
 	@Override 
-	public boolean onOptionsItemSelected(MenuItem isim) { 
-		switch (isim.getItemId()) { 
+	public boolean onOptionsItemSelected(MenuItem item) { 
+		switch (item.getItemId()) { 
 		
 		 case android.R.id.home: 
 			 this.finish();
 		 return true; 
 		} 
-		return super.onOptionsItemSelected(isim); 
+		return super.onOptionsItemSelected(item); 
 	}
 	
     public class LoadPagesTask extends AsyncTask<Void, Void, Void> {
