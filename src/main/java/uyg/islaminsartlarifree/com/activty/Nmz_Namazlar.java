@@ -176,9 +176,9 @@ public class Nmz_Namazlar extends BaseActivity implements MoPubInterstitial.Inte
 			    		// test Dev
 			    		AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
 					    // Wait for the ad to load and then show it
-					    NamazlarAdListener nmzAdListner= new NamazlarAdListener(Nmz_Namazlar.this);	
+					    NamazlarAdListener adListener= new NamazlarAdListener(Nmz_Namazlar.this);	
 					    // Set the listener to use the callbacks below
-					    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(nmzAdListner).build());
+					    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(adListener).build());
 					}
 				} catch(Exception x) {					
 				}

@@ -143,9 +143,9 @@ public void onCreate(Bundle savedInstanceState) {
 		    		// test Dev
 		    		AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
 				    // Wait for the ad to load and then show it
-				    AbdestDulariAdListener odwAdListner= new AbdestDulariAdListener(Nmz_NamazveAbdestDulari.this);
+				    AbdestDulariAdListener adListener= new AbdestDulariAdListener(Nmz_NamazveAbdestDulari.this);
 				    // Set the listener to use the callbacks below
-				    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(odwAdListner).build());
+				    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(adListener).build());
 				}
 			} catch(Exception x) {				
 			}
