@@ -48,14 +48,14 @@ public class Nmz_NamazRekatlarTab extends BaseActivity implements MoPubInterstit
     public static InterstitialAd interstitialAd;
     public boolean showInterstitial = false;
 
-    public static void saveTabPosition(Nmz_NamazRekatlarTab s, int Position) {
-        SharedPreferences.Editor editor = s.getSharedPreferences(MainActivity.settings.prefsName, MODE_PRIVATE).edit();
-        editor.putInt("Nmz_NamazRekatlarTab", Position);
+    public static void saveTabPosition(Nmz_NamazRekatlarTab activity, int position) {
+        SharedPreferences.Editor editor = activity.getSharedPreferences(MainActivity.settings.prefsName, MODE_PRIVATE).edit();
+        editor.putInt("Nmz_NamazRekatlarTab", position);
         editor.commit();
     }
 
-    public static void showAdAfterDelay(final Nmz_NamazRekatlarTab s) {
-        new Handler().postDelayed(new NamazRekatlarAdShower(s), 7500L);
+    public static void showAdAfterDelay(final Nmz_NamazRekatlarTab activity) {
+        new Handler().postDelayed(new NamazRekatlarAdShower(activity), 7500L);
     }
 
     @Override

@@ -46,15 +46,15 @@ public class Nmz_NamazTesbihatTab extends BaseActivity implements MoPubInterstit
     public static InterstitialAd interstitialAd;
     public boolean showInterstitial = false;
 
-    public static void saveTabPosition(Nmz_NamazTesbihatTab t, int Position1) {
-        SharedPreferences prefs = t.getSharedPreferences(MainActivity.settings.prefsName, MODE_PRIVATE);
-        SharedPreferences.Editor editor1 = prefs.edit();
-        editor1.putInt("Nmz_NamazTesbihatTab", Position1);
-        editor1.commit();
+    public static void saveTabPosition(Nmz_NamazTesbihatTab activity, int position) {
+        SharedPreferences prefs = activity.getSharedPreferences(MainActivity.settings.prefsName, MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt("Nmz_NamazTesbihatTab", position);
+        editor.commit();
     }
 
-    public static void showAdAfterDelay(final Nmz_NamazTesbihatTab i) {
-        new Handler().postDelayed(new NamazTesbihatAdShower(i), 7500L);
+    public static void showAdAfterDelay(final Nmz_NamazTesbihatTab activity) {
+        new Handler().postDelayed(new NamazTesbihatAdShower(activity), 7500L);
     }
 
 
