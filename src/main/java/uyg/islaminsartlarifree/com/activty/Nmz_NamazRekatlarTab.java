@@ -65,8 +65,8 @@ public class Nmz_NamazRekatlarTab extends BaseActivity implements MoPubInterstit
 
     @SuppressLint("NewApi")
     @Override
-    public void onCreate(final Bundle i) {
-        super.onCreate(i);
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.fragment_tab);
         try {
@@ -253,15 +253,15 @@ public class Nmz_NamazRekatlarTab extends BaseActivity implements MoPubInterstit
     }
 
     @Override
-    public boolean onOptionsItemSelected(final MenuItem b) {
-        if (b.getItemId() == android.R.id.home) {
+    public boolean onOptionsItemSelected(final MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
             finish();
             return true;
-        } else if (b.getItemId() == R.id.tablo) {
+        } else if (item.getItemId() == R.id.tablo) {
             Intent newActivity = new Intent(Nmz_NamazRekatlarTab.this, Nmz_NamazTablo.class);
             startActivity(newActivity);
             return true;
         }
-        return super.onOptionsItemSelected(b);
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -34,23 +34,23 @@ public class Nmz_NamazTablo extends BaseActivity implements View.OnTouchListener
     }
 
     @Override
-    public void onCreate(final Bundle i) {
-        super.onCreate(i);
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.namaztablosu);
-        ImageView iw1 = (ImageView) findViewById(R.id.imgDua);
+        ImageView imageView = (ImageView) findViewById(R.id.imgDua);
         setToolbarTitle(getResources().getString(R.string.strmenu_3a));
-        iw1.setOnTouchListener(this);
+        imageView.setOnTouchListener(this);
     }
 
     @Override
-    public boolean onOptionsItemSelected(final MenuItem b) {
-        switch (b.getItemId()) {
+    public boolean onOptionsItemSelected(final MenuItem item) {
+        switch (item.getItemId()) {
             case android.R.id.home:
                 finish();
                 return true;
         }
-        return super.onOptionsItemSelected(b);
+        return super.onOptionsItemSelected(item);
     }
 
     @SuppressLint("ClickableViewAccessibility")
