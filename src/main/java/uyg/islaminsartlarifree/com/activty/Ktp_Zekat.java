@@ -91,8 +91,8 @@ public class Ktp_Zekat extends BaseActivity implements MoPubInterstitial.Interst
         } catch(Exception e){
         }
 
-        adContainer = (LinearLayout) findViewById(R.id.reklam);
-        LinearLayout buttonLayout = (LinearLayout) findViewById(R.id.buttonLayout_tmp);
+        adContainer = findViewById(R.id.reklam);
+        LinearLayout buttonLayout = findViewById(R.id.buttonLayout_tmp);
 
         if (!MainActivity.settings.isNetworkAvailable()) {
             adContainer.setVisibility(View.GONE);
@@ -177,7 +177,7 @@ public class Ktp_Zekat extends BaseActivity implements MoPubInterstitial.Interst
                 }
             }
         }
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         setToolbarTitle("Zekat");
         new LoadItemsTask().execute();
 
@@ -215,13 +215,13 @@ public class Ktp_Zekat extends BaseActivity implements MoPubInterstitial.Interst
         searchView.setIconifiedByDefault(true);
         searchView.setQueryHint(getResources().getString(R.string.menu_search));
         try {
-            ImageView closeButtonImage = (ImageView) searchView.findViewById(R.id.search_close_btn);
+            ImageView closeButtonImage = searchView.findViewById(R.id.search_close_btn);
             closeButtonImage.setImageResource(R.drawable.ic_close_white_24dp);
         } catch(Exception e){
 
         }
         try {
-            AutoCompleteTextView search_text = (AutoCompleteTextView) searchView.findViewById(R.id.search_src_text);
+            AutoCompleteTextView search_text = searchView.findViewById(R.id.search_src_text);
             search_text.setTextColor(ContextCompat.getColor(Ktp_Zekat.this, R.color.text_color_white));
             search_text.setHintTextColor(ContextCompat.getColor(Ktp_Zekat.this, R.color.text_color_white));
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -395,7 +395,7 @@ public class Ktp_Zekat extends BaseActivity implements MoPubInterstitial.Interst
                         R.layout.expandablelistview_child,
                         null);
                 holder = new ViewHolder();
-                holder.textView = (TextView) convertView
+                holder.textView = convertView
                         .findViewById(R.id.TextViewChild01);
                 convertView.setTag(holder);
             } else {

@@ -38,7 +38,7 @@ public class Nmz_NamazTablo extends BaseActivity implements View.OnTouchListener
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.namaztablosu);
-        ImageView imageView = (ImageView) findViewById(R.id.imgDua);
+        ImageView imageView = findViewById(R.id.imgDua);
         setToolbarTitle(getResources().getString(R.string.strmenu_3a));
         imageView.setOnTouchListener(this);
     }

@@ -78,7 +78,7 @@ public class Nmz_NamazTesbihatTab extends BaseActivity implements MoPubInterstit
         } catch (Exception els) {
         }
         setToolbarTitle("Tesbihat");
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         adContainer = findViewById(R.id.reklam);
         LinearLayout buttonLayout = findViewById(R.id.buttonLayout_tmp);
         if (!MainActivity.settings.isNetworkAvailable()) {

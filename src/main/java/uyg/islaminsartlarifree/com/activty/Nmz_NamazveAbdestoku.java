@@ -90,8 +90,8 @@ public class Nmz_NamazveAbdestoku extends AppCompatActivity implements MoPubInte
 		} catch (Exception e) {}
 
 		//CONTAINER FOR BANNER ADS
-		adContainer = (LinearLayout)findViewById(R.id.reklam);
-		LinearLayout buttonLayout = (LinearLayout) findViewById(R.id.buttonLayout_tmp);
+		adContainer = findViewById(R.id.reklam);
+		LinearLayout buttonLayout = findViewById(R.id.buttonLayout_tmp);
 
 		if(MainActivity.settings.isNetworkAvailable()){
 			MainActivity.settings.incrementLaunchCount(adPrefsKey);
@@ -189,7 +189,7 @@ public class Nmz_NamazveAbdestoku extends AppCompatActivity implements MoPubInte
 			getSupportActionBar().setCustomView(R.layout.custom_titlebar);
 			actionBar.setDisplayHomeAsUpEnabled(true); 
 			actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary))); 
-			Toolbar parent = (Toolbar) actionBar.getCustomView().findViewById(R.id.toolbar);
+			Toolbar parent = actionBar.getCustomView().findViewById(R.id.toolbar);
 	        parent.setTitle(title);
 		}
 
@@ -204,15 +204,15 @@ public class Nmz_NamazveAbdestoku extends AppCompatActivity implements MoPubInte
 		} catch (Exception e) {}
 
 		
-		TextView icerikbaslik = (TextView) findViewById(R.id.txt_hadisbaslik);
+		TextView icerikbaslik = findViewById(R.id.txt_hadisbaslik);
 		icerikbaslik.setText("");
 		
-		pageCounter = (TextView) findViewById(R.id.txt_toplamhadisno);
+		pageCounter = findViewById(R.id.txt_toplamhadisno);
 
-		headerProgress = (RelativeLayout)findViewById(R.id.header_prog);
+		headerProgress = findViewById(R.id.header_prog);
 
 		
-			pager = (ViewPager) findViewById(R.id.pager);
+			pager = findViewById(R.id.pager);
 			pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			
 		@Override
