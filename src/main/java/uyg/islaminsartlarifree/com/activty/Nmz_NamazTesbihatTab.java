@@ -28,7 +28,7 @@ import com.mopub.mobileads.MoPubView;
 import app.ads.NamazTesbihatAdListener;
 import app.ads.NamazTesbihatAdShower;
 import app.ads.NamazTesbihatInterstitialLoader;
-import app.adapter.PrayerTimesListAdapter;
+import app.adapter.TesbihatPagerAdapter;
 import app.config.SettingsManager;
 
 import uyg.islaminsartlarifree.com.MainActivity;
@@ -37,7 +37,7 @@ import uyg.islaminsartlarifree.com.fragment.Gnl_Ayarlar;
 
 public class Nmz_NamazTesbihatTab extends BaseActivity implements MoPubInterstitial.InterstitialAdListener {
     public ViewPager viewPager;
-    public PrayerTimesListAdapter adapter;
+    public TesbihatPagerAdapter adapter;
     public static LinearLayout adContainer;
     public SdkConfiguration sdkConfig;
     public MoPubView mopubView;
@@ -166,7 +166,7 @@ public class Nmz_NamazTesbihatTab extends BaseActivity implements MoPubInterstit
                 }
             }
         }
-        adapter = new PrayerTimesListAdapter(this, this.getSupportFragmentManager());
+        adapter = new TesbihatPagerAdapter(this, this.getSupportFragmentManager());
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

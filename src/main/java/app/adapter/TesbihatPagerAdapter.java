@@ -14,7 +14,7 @@ import app.ayah.ui.IshaTasbihFragment;
 import app.ayah.ui.MaghribTasbihFragment;
 import uyg.islaminsartlarifree.com.R;
 
-public class PrayerTimesListAdapter extends FragmentStatePagerAdapter {
+public class TesbihatPagerAdapter extends FragmentStatePagerAdapter {
   public final static int[] prayerTitleResIds = {
       R.string.sabah,
       R.string.ogle,
@@ -24,7 +24,7 @@ public class PrayerTimesListAdapter extends FragmentStatePagerAdapter {
   };
   public final Context context;
 
-  public PrayerTimesListAdapter(final Context context, final FragmentManager fm) {
+  public TesbihatPagerAdapter(final Context context, final FragmentManager fm) {
     super(fm);
     this.context = context;
   }
