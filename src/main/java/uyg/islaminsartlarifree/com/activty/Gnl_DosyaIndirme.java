@@ -788,12 +788,11 @@ public class Gnl_DosyaIndirme extends AppCompatActivity implements DefaultDownlo
                                 }else{
                                     destination =  Environment.getExternalStorageDirectory() + "/iuyg/sure/video/";
                                 }
-                                String str = item.title;
 
                                 Intent intent = new Intent(Gnl_DosyaIndirme.this, DataService.class);
                                 intent.putExtra("url", url);
                                 intent.putExtra("destination", destination);
-                                intent.putExtra("notificationName", str);
+                                intent.putExtra("notificationName", item.title);
                                 intent.putExtra("downloadKey", "TRANSLATION_DOWNLOAD_KEY");
                                 intent.putExtra("downloadType", 3);
                                 intent.setAction("com.quran.labs.androidquran.DOWNLOAD_URL");

@@ -119,10 +119,9 @@ public class Ktp_Hac extends BaseActivity implements MoPubInterstitial.Interstit
             if (SettingsManager.flagYasinSes.equals("1") || SettingsManager.flagKuranVideo.equals("1")) {
 
                 try {
-                    final SdkConfiguration sdkConfiguration2 = new SdkConfiguration.Builder("YOUR_MOPUB_SDK_AD_UNIT_ID")
+                    sdkConfiguration = new SdkConfiguration.Builder("YOUR_MOPUB_SDK_AD_UNIT_ID")
                             .withLegitimateInterestAllowed(false)
                             .build();
-                    sdkConfiguration = sdkConfiguration2;
                 } catch (Exception ignored) {
 
                 }
