@@ -21,7 +21,7 @@ public class BaseActivity extends AppCompatActivity {
 			actionBar.setCustomView(R.layout.custom_titlebar);
 			actionBar.setDisplayHomeAsUpEnabled(true);
 			actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
-			Toolbar parent = (Toolbar) actionBar.getCustomView().findViewById(R.id.toolbar);
+			Toolbar parent = actionBar.getCustomView().findViewById(R.id.toolbar);
 			parent.setTitle(title);
 		}
 

@@ -753,7 +753,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
             public void onPageScrollStateChanged(int arg0) {
             }
         });
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         tabLayout.setBackgroundColor(getResources().getColor(R.color.colorPrimaryDark));
         tabLayout.setupWithViewPager(this.viewPager);
 

@@ -377,7 +377,7 @@ public class Ktp_Hac extends BaseActivity implements MoPubInterstitial.Interstit
 
     public static void scheduleAd(Ktp_Hac activity) {
         Handler handler = new Handler();
-        handler.postDelayed(new HacInterstitialShower(activity), (long) 7500);
+        handler.postDelayed(new HacInterstitialShower(activity), 7500);
     }
 
     @Override
