@@ -15,7 +15,7 @@ public class DelayedInterstitialRunnable implements Runnable
     @Override
     public void run() {
         try {
-            if (this.activity.hangiReklam) {
+            if (this.activity.showInterstitialOnLoad) {
                 this.activity.mopubInterstitial = new MoPubInterstitial(this.activity, "YOUR_MOPUB_AD_UNIT_ID");
                 this.activity.mopubInterstitial.setInterstitialAdListener(this.activity);
                 this.activity.mopubInterstitial.load();

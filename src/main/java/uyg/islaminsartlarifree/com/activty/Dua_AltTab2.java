@@ -77,7 +77,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
     public String vesilePath1 = Environment.getExternalStorageDirectory() + "/iuyg/sure/";
     public String urlSureAdi = "";
     public String vesile2 = "";
-    public boolean hangiReklam = false;
+    public boolean showInterstitialOnLoad = false;
     public boolean ses_cagri = true;
     public AudioManager audioFocusManager;
     public boolean played2 = false;
@@ -711,7 +711,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
             }
 
             if (kactane == 0L) {
-                this.hangiReklam = true;
+                this.showInterstitialOnLoad = true;
 
                 try {
                     if (MainActivity.settings.getLaunchCount("reklam_cikisDua_AltTab2") % 5L == 1L) {
@@ -721,7 +721,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
                 }
             } else if (kactane == 1L) {
                 this.mopubInterstitial = null;
-                this.hangiReklam = false;
+                this.showInterstitialOnLoad = false;
 
                 try {
                     if (MainActivity.settings.getLaunchCount("reklam_cikisDua_AltTab2") % 5L == 0L) {
@@ -887,7 +887,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
         }
 
         this.audioFocusManager.abandonAudioFocus(this);
-        this.hangiReklam = false;
+        this.showInterstitialOnLoad = false;
 
         try {
             this.mopubBanner.destroy();
@@ -920,7 +920,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
 
     @Override
     public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-        if (this.hangiReklam && interstitial.isReady()) {
+        if (this.showInterstitialOnLoad && interstitial.isReady()) {
             this.mopubInterstitial.show();
         }
 
