@@ -80,7 +80,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
     public boolean showInterstitialOnLoad = false;
     public boolean ses_cagri = true;
     public AudioManager audioFocusManager;
-    public boolean played2 = false;
+    public boolean pausedForFocusLoss = false;
     public ViewPager viewPager;
     public DuaPagerAdapter pagerAdapter;
     public MediaPlayer mediaPlayer;
@@ -299,10 +299,10 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
                 if (this.mediaPlayer != null && this.mediaPlayer.isPlaying()) {
                     this.lastPosition = this.mediaPlayer.getCurrentPosition();
                     this.mediaPlayer.pause();
-                    this.played2 = true;
+                    this.pausedForFocusLoss = true;
                 }
-            } else if (this.ses_cagri && this.played2) {
-                this.played2 = false;
+            } else if (this.ses_cagri && this.pausedForFocusLoss) {
+                this.pausedForFocusLoss = false;
                 this.playAudio();
             }
         } catch (Exception ignored) {
@@ -345,7 +345,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
         } catch (Exception ignored) {
         }
 
-        this.played2 = false;
+        this.pausedForFocusLoss = false;
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         this.ses_cagri = prefs.getBoolean("ses_cagri", true);
         this.audioFocusManager = (AudioManager) this.getSystemService(AUDIO_SERVICE);
