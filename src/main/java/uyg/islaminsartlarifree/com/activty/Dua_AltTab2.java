@@ -247,19 +247,19 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
 
     public final void playVideo() {
         boolean hazirmi = false;
-        String vesile2 = "";
+        String videoPath = "";
         if (sureId != 190 && sureId != 192 && sureId != 193) {
-            vesile2 = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/" + sureId + ".mp4";
+            videoPath = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/" + sureId + ".mp4";
         } else if (sureId == 190) {
-            vesile2 = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/0a.mp4";
+            videoPath = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/0a.mp4";
         } else if (sureId == 192) {
-            vesile2 = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/2a.mp4";
+            videoPath = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/2a.mp4";
         } else if (sureId == 193) {
-            vesile2 = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/3a.mp4";
+            videoPath = Environment.getExternalStorageDirectory() + "/iuyg/sure/video/3a.mp4";
         }
 
-        File file2 = new File(vesile2);
-        if (file2.exists()) {
+        File videoFile = new File(videoPath);
+        if (videoFile.exists()) {
             hazirmi = true;
         }
 
@@ -989,9 +989,9 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
         public void onPostExecute(Void result) {
             if (Dua_AltTab2.this.isDestroyed()) return;
             if (!Dua_AltTab2.this.basarisizmi) {
-                int kactane = Dua_AltTab2.this.getStored();
+                int loopMode = Dua_AltTab2.this.getStored();
                 Dua_AltTab2.this.mediaPlayer.start();
-                if (kactane == 0) {
+                if (loopMode == 0) {
                     Dua_AltTab2.this.mediaPlayer.setLooping(false);
                 } else {
                     Dua_AltTab2.this.mediaPlayer.setLooping(true);

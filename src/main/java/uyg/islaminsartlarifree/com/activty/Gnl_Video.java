@@ -307,9 +307,9 @@ public class Gnl_Video extends AppCompatActivity {
         }
 
         if (item.getItemId() == R.id.video_baslat) {
-            File vi = new File(videoPath);
+            File videoFile = new File(videoPath);
             // Fall back to the remote source when no local copy exists
-            if (!vi.exists()) {
+            if (!videoFile.exists()) {
                 String fileName = variantFlag == 0 ? suraIndex + ".mp3" : suraIndex + "a.mp3";
                 if (suraIndex == 19)
                     videoPath = SettingsManager.urlYasinVideo + "36.mov";
