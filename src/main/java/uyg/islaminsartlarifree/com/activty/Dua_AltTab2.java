@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -19,6 +20,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -238,9 +240,9 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
 
     public final void setupButtonLayout() {
         if (this.ses_cubugu) {
-            buttonLayout.setVisibility(0);
+            buttonLayout.setVisibility(View.VISIBLE);
         } else {
-            buttonLayout.setVisibility(8);
+            buttonLayout.setVisibility(View.GONE);
         }
 
     }
@@ -325,21 +327,21 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.setContentView(R.layout.duavesuremenu_tabs);
         try {
             if (!Gnl_Ayarlar.readScreenOrientationFlag(this)) {
-                this.setRequestedOrientation(1);
+                this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             } else {
-                this.setRequestedOrientation(0);
+                this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             }
         } catch (Exception ignored) {
         }
 
         try {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window localWindow = this.getWindow();
-                localWindow.addFlags(-2147483648);
+                localWindow.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 localWindow.setStatusBarColor(this.getResources().getColor(R.color.window_setStatusBarColor));
             }
         } catch (Exception ignored) {
@@ -357,7 +359,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
         this.basarisizmi = false;
         oynuyormu__ = false;
         this.buttonLayout = findViewById(R.id.buttonLayout);
-        this.buttonLayout.setVisibility(8);
+        this.buttonLayout.setVisibility(View.GONE);
 
         ImageView loop = findViewById(R.id.imgloop);
         int simdikiloop = this.getStored();
@@ -646,8 +648,8 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
         adContainer = findViewById(R.id.reklam);
         LinearLayout buttonLayout_tmp = findViewById(R.id.buttonLayout_tmp);
         if (!MainActivity.settings.isNetworkAvailable()) {
-            adContainer.setVisibility(8);
-            buttonLayout_tmp.setVisibility(8);
+            adContainer.setVisibility(View.GONE);
+            buttonLayout_tmp.setVisibility(View.GONE);
         } else {
             MainActivity.settings.incrementLaunchCount("reklam_cikisDua_AltTab2");
             // Banner network: 0 = MoPub, 1 = Facebook, 2 = none
@@ -690,8 +692,8 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
                     AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
                     facebookBanner.loadAd();
                 } else {
-                    adContainer.setVisibility(8);
-                    buttonLayout_tmp.setVisibility(8);
+                    adContainer.setVisibility(View.GONE);
+                    buttonLayout_tmp.setVisibility(View.GONE);
                 }
             } catch (Exception ignored) {
             }
@@ -768,14 +770,14 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 24) {
+        if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
             if (this.mediaPlayer != null && this.mediaPlayer.isPlaying()) {
                 this.audioManager.adjustStreamVolume(3, 1, 1);
                 this.volumeBar.setProgress(this.audioManager.getStreamVolume(3));
             }
 
             return true;
-        } else if (keyCode == 25) {
+        } else if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
             if (this.mediaPlayer != null && this.mediaPlayer.isPlaying()) {
                 this.audioManager.adjustStreamVolume(3, -1, 1);
                 this.volumeBar.setProgress(this.audioManager.getStreamVolume(3));
@@ -783,7 +785,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
 
             return true;
         } else {
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 this.finish();
             }
 
@@ -804,7 +806,7 @@ public class Dua_AltTab2 extends BaseActivity implements AudioManager.OnAudioFoc
 
             return true;
         } else if (item.getItemId() == R.id.durdur) {
-            this.buttonLayout.setVisibility(8);
+            this.buttonLayout.setVisibility(View.GONE);
             if (oynuyormu__) {
                 oynuyormu__ = false;
                 this.lastPosition = 0;
