@@ -667,17 +667,17 @@ public class Gnl_DosyaIndirme extends AppCompatActivity implements DefaultDownlo
             buttonLayout.setVisibility(View.GONE);
         } else {
             MainActivity.settings.incrementLaunchCount("reklam_TranslationManagerActivity");
-            long showBanner = MainActivity.settings.getLaunchCount("reklam_TranslationManagerActivity")%2;
+            long adMode = MainActivity.settings.getLaunchCount("reklam_TranslationManagerActivity")%2;
 
 
             if (SettingsManager.flagYasinSes.equals("0")){
-                showBanner = 1;
+                adMode = 1;
             }
             if (SettingsManager.flagKuranVideo.equals("0")){
-                showBanner = 0;
+                adMode = 0;
             }
             if (SettingsManager.flagYasinSes.equals("0") && SettingsManager.flagKuranVideo.equals("0")){
-                showBanner = 2;
+                adMode = 2;
             }
 
             if (SettingsManager.flagYasinSes.equals("1") || SettingsManager.flagKuranVideo.equals("1")) {
@@ -688,7 +688,7 @@ public class Gnl_DosyaIndirme extends AppCompatActivity implements DefaultDownlo
                 } catch (Exception e){}
             }
             try {
-                if (showBanner == 0) {
+                if (adMode == 0) {
                     MoPub.initializeSdk(this, sdkConfig, new SdkInitializationListener() {
                         @Override
                         public void onInitializationFinished() {
@@ -700,7 +700,7 @@ public class Gnl_DosyaIndirme extends AppCompatActivity implements DefaultDownlo
                             mopubBanner.loadAd(MoPubView.MoPubAdSize.HEIGHT_50);
                         }
                     });
-                }else if(showBanner == 1) {
+                }else if(adMode == 1) {
                     bannerAd = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
                     // Add the ad view to your activity layout
                     adContainer.addView(bannerAd);
@@ -714,19 +714,19 @@ public class Gnl_DosyaIndirme extends AppCompatActivity implements DefaultDownlo
             } catch (Exception e) {}
 
             //Interstitial ad
-            showBanner = MainActivity.settings.getLaunchCount("reklam_TranslationManagerActivity")%2;
+            adMode = MainActivity.settings.getLaunchCount("reklam_TranslationManagerActivity")%2;
 
             if (SettingsManager.flagVideo.equals("0")){
-                showBanner = 1;
+                adMode = 1;
             }
             if (SettingsManager.flagUrlYasinVideo.equals("0")){
-                showBanner = 0;
+                adMode = 0;
             }
             if (SettingsManager.flagVideo.equals("0") && SettingsManager.flagUrlYasinVideo.equals("0")){
-                showBanner = 2;
+                adMode = 2;
             }
 
-            if (showBanner == 0) {
+            if (adMode == 0) {
                 interstitialPending = true;
 
                 try{
@@ -736,7 +736,7 @@ public class Gnl_DosyaIndirme extends AppCompatActivity implements DefaultDownlo
                 } catch (Exception e) {
                 }
 
-            } else if(showBanner == 1) {
+            } else if(adMode == 1) {
                 try{
                     mopubInterstitial = null;
                     interstitialPending = false;
