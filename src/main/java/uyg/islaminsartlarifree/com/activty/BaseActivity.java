@@ -21,8 +21,8 @@ public class BaseActivity extends AppCompatActivity {
 			actionBar.setCustomView(R.layout.custom_titlebar);
 			actionBar.setDisplayHomeAsUpEnabled(true);
 			actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
-			Toolbar parent = actionBar.getCustomView().findViewById(R.id.toolbar);
-			parent.setTitle(title);
+			Toolbar toolbar = actionBar.getCustomView().findViewById(R.id.toolbar);
+			toolbar.setTitle(title);
 		}
 
 		try {
