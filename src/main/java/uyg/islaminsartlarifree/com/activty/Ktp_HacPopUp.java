@@ -91,19 +91,19 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 
 			MainActivity.settings.incrementLaunchCount("reklam_cikisKtp_HacPopUp");
 
-			// ad_size: 0 = MoPub, 1 = Facebook, 2 = no ad
-			long ad_size = (MainActivity.settings.getLaunchCount("reklam_cikisKtp_HacPopUp") % 2);
+			// adMode: 0 = MoPub, 1 = Facebook, 2 = no ad
+			long adMode = (MainActivity.settings.getLaunchCount("reklam_cikisKtp_HacPopUp") % 2);
 
 			if (SettingsManager.flagYasinSes.equals("0")) {
-				ad_size = 1;
+				adMode = 1;
 			}
 
 			if (SettingsManager.flagKuranVideo.equals("0")) {
-				ad_size = 0;
+				adMode = 0;
 			}
 
 			if (SettingsManager.flagYasinSes.equals("0") && SettingsManager.flagKuranVideo.equals("0")) {
-				ad_size = 2;
+				adMode = 2;
 			}
 
 			if (SettingsManager.flagYasinSes.equals("1") || SettingsManager.flagKuranVideo.equals("1")) {
@@ -115,7 +115,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 				}
 			}
 			try {
-				if (ad_size == 0) {
+				if (adMode == 0) {
 					MoPub.initializeSdk(this, sdkConfiguration, new SdkInitializationListener() {
 						@Override
 						public void onInitializationFinished() {
@@ -127,7 +127,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 						}
 					});
 
-				} else if (ad_size == 1) {
+				} else if (adMode == 1) {
 					adView = new AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 					// Add the ad view to your activity layout
 					reklamLayout.addView(adView);
@@ -142,22 +142,22 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 			} catch (Exception e) {
 			}
 
-			// ad_size: 0 = MoPub, 1 = Facebook, 2 = no interstitial
-			ad_size = (MainActivity.settings.getLaunchCount("reklam_cikisKtp_HacPopUp") % 2);
+			// adMode: 0 = MoPub, 1 = Facebook, 2 = no interstitial
+			adMode = (MainActivity.settings.getLaunchCount("reklam_cikisKtp_HacPopUp") % 2);
 
 			if (SettingsManager.flagVideo.equals("0")) {
-				ad_size = 1;
+				adMode = 1;
 			}
 
 			if (SettingsManager.flagUrlYasinVideo.equals("0")) {
-				ad_size = 0;
+				adMode = 0;
 			}
 
 			if (SettingsManager.flagVideo.equals("0") && SettingsManager.flagUrlYasinVideo.equals("0")) {
-				ad_size = 2;
+				adMode = 2;
 			}
 
-			if (ad_size == 0) {
+			if (adMode == 0) {
 				popupEnabled = true;
 				try {
 					if (MainActivity.settings.getLaunchCount("reklam_cikisKtp_HacPopUp") % 5 == 1) {
@@ -165,7 +165,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 					}
 				} catch (Exception e) {
 				}
-			} else if (ad_size == 1) {
+			} else if (adMode == 1) {
 				moPubInterstitial = null;
 				popupEnabled = false;
 				try {
