@@ -186,7 +186,7 @@ public class Ktp_HacPopUp extends BaseActivity implements MoPubInterstitial.Inte
 
 		contentText = (TextView) findViewById(R.id.txtDua);
 
-		float boyut = (float) Gnl_Ayarlar.getTextSizeSetting(this);
+		float boyut = Gnl_Ayarlar.getTextSizeSetting(this);
 
 		contentText.setTextSize(boyut);
 
