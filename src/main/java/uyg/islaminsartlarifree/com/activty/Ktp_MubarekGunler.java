@@ -119,10 +119,9 @@ public class Ktp_MubarekGunler extends BaseActivity implements MoPubInterstitial
             if (SettingsManager.flagYasinSes.equals("1") || SettingsManager.flagKuranVideo.equals("1")) {
 
                 try {
-                    final SdkConfiguration sdkConfiguration2 = new SdkConfiguration.Builder("YOUR_MOPUB_SDK_AD_UNIT_ID")
+                    sdkConfiguration = new SdkConfiguration.Builder("YOUR_MOPUB_SDK_AD_UNIT_ID")
                             .withLegitimateInterestAllowed(false)
                             .build();
-                    sdkConfiguration = sdkConfiguration2;
                 } catch (Exception ignored) {
 
                 }
@@ -215,9 +214,8 @@ public class Ktp_MubarekGunler extends BaseActivity implements MoPubInterstitial
                         }
 
                         AyahRecord item = adapterItems.get(position);
-                        long ayahNumber = item.ayahNumber;
                         Ktp_HacPopUp.category = 1;
-                        Ktp_HacPopUp.topicIndex = ayahNumber;
+                        Ktp_HacPopUp.topicIndex = item.ayahNumber;
                         Ktp_HacPopUp.appTitle = item.text;
 
                         Intent intent = new Intent(Ktp_MubarekGunler.this, Ktp_HacPopUp.class);
