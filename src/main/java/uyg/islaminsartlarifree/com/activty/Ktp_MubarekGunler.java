@@ -76,8 +76,8 @@ public class Ktp_MubarekGunler extends BaseActivity implements MoPubInterstitial
         setContentView(R.layout.main1);
 
         try {
-            boolean Flag = Gnl_Ayarlar.readScreenOrientationFlag(this);
-            if (!Flag) {
+            boolean landscape = Gnl_Ayarlar.readScreenOrientationFlag(this);
+            if (!landscape) {
                 this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             } else {
                 this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
@@ -306,13 +306,13 @@ public class Ktp_MubarekGunler extends BaseActivity implements MoPubInterstitial
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu arg0) {
-        arg0.clear();
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.clear();
         MenuInflater inflater = getMenuInflater();
-        inflater.inflate(uyg.islaminsartlarifree.com.R.menu.menu_search, arg0);
+        inflater.inflate(uyg.islaminsartlarifree.com.R.menu.menu_search, menu);
 
         SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
-        SearchView searchView = (SearchView) arg0.findItem(uyg.islaminsartlarifree.com.R.id.menu_search)
+        SearchView searchView = (SearchView) menu.findItem(uyg.islaminsartlarifree.com.R.id.menu_search)
                 .getActionView();
         searchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
         searchView.setMaxWidth(Integer.MAX_VALUE);
@@ -429,18 +429,18 @@ public class Ktp_MubarekGunler extends BaseActivity implements MoPubInterstitial
     }
 
     @Override
-    public void onInterstitialShown(MoPubInterstitial mMoPubInterstitial) {
+    public void onInterstitialShown(MoPubInterstitial interstitial) {
     }
 
     @Override
-    public void onInterstitialClicked(MoPubInterstitial mMoPubInterstitial) {
+    public void onInterstitialClicked(MoPubInterstitial interstitial) {
     }
 
     @Override
-    public void onInterstitialDismissed(MoPubInterstitial mMoPubInterstitial) {
+    public void onInterstitialDismissed(MoPubInterstitial interstitial) {
     }
 
     @Override
-    public void onInterstitialFailed(MoPubInterstitial arg0, MoPubErrorCode arg1) {
+    public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
     }
 }
