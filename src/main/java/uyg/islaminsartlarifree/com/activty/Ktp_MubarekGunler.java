@@ -331,7 +331,7 @@ public class Ktp_MubarekGunler extends BaseActivity implements MoPubInterstitial
             AutoCompleteTextView txtSearch = searchView.findViewById(R.id.search_src_text);
             txtSearch.setTextColor(ContextCompat.getColor(this, R.color.text_color_white));
             txtSearch.setHintTextColor(ContextCompat.getColor(this, R.color.text_color_white));
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 txtSearch.setTextCursorDrawable(R.drawable.cursor);
             } else {
                 // Older platforms have no public setter for the cursor drawable
