@@ -376,7 +376,7 @@ public class Ktp_MubarekGunler extends BaseActivity implements MoPubInterstitial
 
     public static void scheduleDelayedAd(Ktp_MubarekGunler activity) {
         Handler handler = new Handler();
-        handler.postDelayed(new MubarekGunlerInterstitialShower(activity), (long) 7500);
+        handler.postDelayed(new MubarekGunlerInterstitialShower(activity), 7500);
     }
 
     @Override
