@@ -151,10 +151,9 @@ public class Ktp_Oruc extends BaseActivity implements MoPubInterstitial.Intersti
             if (SettingsManager.flagYasinSes.equals("1") || SettingsManager.flagKuranVideo.equals("1"))
             {
                 try {
-                    SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder("YOUR_MOPUB_AD_UNIT_ID")
+                    sdkConfig = new SdkConfiguration.Builder("YOUR_MOPUB_AD_UNIT_ID")
                             .withLegitimateInterestAllowed(false)
                             .build();
-                    sdkConfig = sdkConfiguration;
                 } catch (Exception ignored) {}
             }
 
