@@ -185,22 +185,22 @@ public class Ktp_Oruc extends BaseActivity implements MoPubInterstitial.Intersti
                 }
             }
             catch (Exception ignored) {}
-            long reklam_Kuran_Oruc = (MainActivity.settings.getLaunchCount("reklam_Ktp_Oruc") % 2);
+            long interstitialMode = (MainActivity.settings.getLaunchCount("reklam_Ktp_Oruc") % 2);
 
             if (SettingsManager.flagVideo.equals("0")) {
-                reklam_Kuran_Oruc = 1;
+                interstitialMode = 1;
             }
             if (SettingsManager.flagUrlYasinVideo.equals("0")) {
-                reklam_Kuran_Oruc = 0;
+                interstitialMode = 0;
             }
             if (SettingsManager.flagVideo.equals("0") && SettingsManager.flagUrlYasinVideo.equals("0")) {
-                reklam_Kuran_Oruc = 2;
+                interstitialMode = 2;
             }
 
             // 0 ise mopub
             // 1 ise facebook
             // 2 ise göstermeyecek
-            if (reklam_Kuran_Oruc == 0)
+            if (interstitialMode == 0)
             {
                 interstitialPending = true;
                 try
@@ -212,7 +212,7 @@ public class Ktp_Oruc extends BaseActivity implements MoPubInterstitial.Intersti
                 }
                 catch (Exception ignored) {}
             }
-            else if (reklam_Kuran_Oruc == 1)
+            else if (interstitialMode == 1)
             {
                 interstitial = null;
                 interstitialPending = false;
@@ -282,9 +282,9 @@ public class Ktp_Oruc extends BaseActivity implements MoPubInterstitial.Intersti
 
     }
 
-    public static void scheduleInterstitial(Ktp_Oruc Oruc)
+    public static void scheduleInterstitial(Ktp_Oruc activity)
     {
-        new Handler().postDelayed(new OrucAdShower(Oruc), 7500);
+        new Handler().postDelayed(new OrucAdShower(activity), 7500);
     }
 
     public class LoadChaptersTask extends AsyncTask<Void,Void,Void> {
@@ -294,7 +294,7 @@ public class Ktp_Oruc extends BaseActivity implements MoPubInterstitial.Intersti
         @Override
         public Void doInBackground(Void... param) {
             chapters = new ArrayList<AyahRecord>();
-            chapters = doMain();
+            chapters = buildChapters();
             return null;
         }
         @Override
@@ -303,7 +303,7 @@ public class Ktp_Oruc extends BaseActivity implements MoPubInterstitial.Intersti
             listView.setAdapter(adapter);
         }
 
-        private ArrayList<AyahRecord> doMain()
+        private ArrayList<AyahRecord> buildChapters()
         {
             ArrayList<AyahRecord> chapters = new ArrayList<AyahRecord>();
 
