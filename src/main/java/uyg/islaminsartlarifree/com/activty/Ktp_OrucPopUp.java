@@ -1216,8 +1216,8 @@ public class Ktp_OrucPopUp extends BaseActivity implements MoPubInterstitial.Int
 			// copies the text to the clipboard and builds the share intent
 			ClipboardManager clipboard = (ClipboardManager)Ktp_OrucPopUp.this.getSystemService(Context.CLIPBOARD_SERVICE);
 	    	Intent shareIntent = ShareHelper.createShareIntent(clipboard, sndStr, Intent.ACTION_SEND,"text/plain");
-	    	shareIntent.putExtra("android.intent.extra.SUBJECT",title+" Payla\u015f\u0131m");
-	    	shareIntent.putExtra("android.intent.extra.TEXT", sndStr);
+	    	shareIntent.putExtra(Intent.EXTRA_SUBJECT,title+" Payla\u015f\u0131m");
+	    	shareIntent.putExtra(Intent.EXTRA_TEXT, sndStr);
 	        startActivity(Intent.createChooser(shareIntent,"Payla\u015f"));
 			return true;
 		}
