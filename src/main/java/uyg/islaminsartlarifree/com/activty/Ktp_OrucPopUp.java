@@ -1231,38 +1231,38 @@ public class Ktp_OrucPopUp extends BaseActivity implements MoPubInterstitial.Int
 	{
 		super.onResume();
 		
-		int ind=Integer.parseInt(Gnl_Ayarlar.getBackgroundSetting(Ktp_OrucPopUp.this));
-		if(ind==1)
+		int theme=Integer.parseInt(Gnl_Ayarlar.getBackgroundSetting(Ktp_OrucPopUp.this));
+		if(theme==1)
 		{	
 			rootLayout.setBackgroundColor(getResources().getColor(R.color.page_background1));
         	duaText.setBackgroundColor(getResources().getColor(R.color.page_background1));
         	duaText.setTextColor(getResources().getColor(R.color.page_background3));
 		}
-		else if(ind==2)
+		else if(theme==2)
 		{	
 			rootLayout.setBackgroundColor(getResources().getColor(R.color.page_background2));
         	duaText.setBackgroundColor(getResources().getColor(R.color.page_background2));
         	duaText.setTextColor(getResources().getColor(R.color.page_background3));
 		}
-		else if(ind==3)
+		else if(theme==3)
 		{	
 			rootLayout.setBackgroundColor(getResources().getColor(R.color.page_background3));
         	duaText.setBackgroundColor(getResources().getColor(R.color.page_background3));
         	duaText.setTextColor(getResources().getColor(R.color.page_background1));
 		}
-		else if(ind==4)
+		else if(theme==4)
 		{	
 			rootLayout.setBackgroundColor(getResources().getColor(R.color.acikmavi));
         	duaText.setBackgroundColor(getResources().getColor(R.color.acikmavi));
 			duaText.setTextColor(getResources().getColor(R.color.page_background3));
 		}
-		else if(ind==5)
+		else if(theme==5)
 		{
 			rootLayout.setBackgroundColor(getResources().getColor(R.color.turuncu));
         	duaText.setBackgroundColor(getResources().getColor(R.color.turuncu));
         	duaText.setTextColor(getResources().getColor(R.color.page_background1));
 		}
-		else if(ind==6)
+		else if(theme==6)
 		{
 			rootLayout.setBackgroundColor(getResources().getColor(R.color.bordo));
         	duaText.setBackgroundColor(getResources().getColor(R.color.bordo));
