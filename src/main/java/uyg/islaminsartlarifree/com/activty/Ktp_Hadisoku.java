@@ -149,14 +149,14 @@ public class Ktp_Hadisoku extends BaseActivity {
 		pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {}
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {}
+			public void onPageScrollStateChanged(int state) {}
 
 			@Override
-			public void onPageSelected(int arg0) {
-				pageCounter.setText("" + (arg0+1) + "/" + items.size());
+			public void onPageSelected(int position) {
+				pageCounter.setText("" + (position+1) + "/" + items.size());
 			}
 		});
 
