@@ -8,8 +8,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -133,8 +131,8 @@ public class Ktp_Hadisoku extends BaseActivity {
 		} catch (Exception e) {}
 
 		// bu sayfada reklam gösterilmiyor
-		((LinearLayout)findViewById(R.id.reklam)).setVisibility(View.GONE);
-		((LinearLayout)findViewById(R.id.buttonLayout_tmp)).setVisibility(View.GONE);
+		findViewById(R.id.reklam).setVisibility(View.GONE);
+		findViewById(R.id.buttonLayout_tmp).setVisibility(View.GONE);
 
 		setToolbarTitle(title);
 
@@ -143,7 +141,7 @@ public class Ktp_Hadisoku extends BaseActivity {
 
 		pageCounter = (TextView) findViewById(R.id.txt_toplamhadisno);
 
-		((RelativeLayout)findViewById(R.id.header_prog)).setVisibility(View.GONE);
+		findViewById(R.id.header_prog).setVisibility(View.GONE);
 
 		pager = (ViewPager) findViewById(R.id.pager);
 		pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
