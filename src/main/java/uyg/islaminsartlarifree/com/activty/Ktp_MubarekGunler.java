@@ -236,10 +236,10 @@ public class Ktp_MubarekGunler extends BaseActivity implements MoPubInterstitial
         public LayoutInflater inflater;
         public ArrayList<AyahRecord> items;
 
-        public ItemAdapter(Context c, ArrayList<AyahRecord> i1) {
+        public ItemAdapter(Context c, ArrayList<AyahRecord> itemList) {
             inflater = LayoutInflater.from(c);
-            items = i1;
-            adapterItems = i1;
+            items = itemList;
+            adapterItems = itemList;
         }
 
         @Override
